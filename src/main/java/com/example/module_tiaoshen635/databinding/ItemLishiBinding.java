@@ -1,0 +1,169 @@
+package com.example.module_tiaoshen635.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.example.module_tiaoshen635.R;
+
+/**
+ * Binding for item_lishi. It has the same views as ItemActivitylishiLayoutBinding and also exposes
+ * the root as linear.
+ */
+public final class ItemLishiBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView ci;
+
+  @NonNull
+  public final LinearLayout linear;
+
+  @NonNull
+  public final RelativeLayout rela02;
+
+  @NonNull
+  public final RelativeLayout relaDelete;
+
+  @NonNull
+  public final TextView textCs;
+
+  @NonNull
+  public final TextView textJs;
+
+  @NonNull
+  public final TextView textNum;
+
+  @NonNull
+  public final TextView textRl;
+
+  @NonNull
+  public final TextView textRq;
+
+  @NonNull
+  public final TextView textTime;
+
+  /**
+   * Private, so only bind creates it, once every required view has been found.
+   */
+  private ItemLishiBinding(@NonNull LinearLayout rootView, @NonNull TextView ci,
+      @NonNull LinearLayout linear, @NonNull RelativeLayout rela02,
+      @NonNull RelativeLayout relaDelete, @NonNull TextView textCs, @NonNull TextView textJs,
+      @NonNull TextView textNum, @NonNull TextView textRl, @NonNull TextView textRq,
+      @NonNull TextView textTime) {
+    this.rootView = rootView;
+    this.ci = ci;
+    this.linear = linear;
+    this.rela02 = rela02;
+    this.relaDelete = relaDelete;
+    this.textCs = textCs;
+    this.textJs = textJs;
+    this.textNum = textNum;
+    this.textRl = textRl;
+    this.textRq = textRq;
+    this.textTime = textTime;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemLishiBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemLishiBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflates detached; the optional attach below needs a non-null parent.
+    View root = inflater.inflate(R.layout.item_lishi, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemLishiBinding bind(@NonNull View rootView) {
+    // The first view that is not found leaves the block with its id still in "id".
+    int id;
+    missingId: {
+      // The order of lookups decides which id the error names when several views are absent.
+      id = R.id.ci;
+      TextView ci = ViewBindings.findChildViewById(rootView, id);
+      if (ci == null) {
+        break missingId;
+      }
+
+      // linear is the root itself, cast after ci is found. A root that is not a LinearLayout
+      // throws ClassCastException here rather than the missing-view error.
+      LinearLayout linear = (LinearLayout) rootView;
+
+      id = R.id.rela02;
+      RelativeLayout rela02 = ViewBindings.findChildViewById(rootView, id);
+      if (rela02 == null) {
+        break missingId;
+      }
+
+      id = R.id.rela_delete;
+      RelativeLayout relaDelete = ViewBindings.findChildViewById(rootView, id);
+      if (relaDelete == null) {
+        break missingId;
+      }
+
+      id = R.id.text_cs;
+      TextView textCs = ViewBindings.findChildViewById(rootView, id);
+      if (textCs == null) {
+        break missingId;
+      }
+
+      id = R.id.text_js;
+      TextView textJs = ViewBindings.findChildViewById(rootView, id);
+      if (textJs == null) {
+        break missingId;
+      }
+
+      id = R.id.text_num;
+      TextView textNum = ViewBindings.findChildViewById(rootView, id);
+      if (textNum == null) {
+        break missingId;
+      }
+
+      id = R.id.text_rl;
+      TextView textRl = ViewBindings.findChildViewById(rootView, id);
+      if (textRl == null) {
+        break missingId;
+      }
+
+      id = R.id.text_rq;
+      TextView textRq = ViewBindings.findChildViewById(rootView, id);
+      if (textRq == null) {
+        break missingId;
+      }
+
+      id = R.id.text_time;
+      TextView textTime = ViewBindings.findChildViewById(rootView, id);
+      if (textTime == null) {
+        break missingId;
+      }
+
+      return new ItemLishiBinding((LinearLayout) rootView, ci, linear, rela02, relaDelete, textCs,
+          textJs, textNum, textRl, textRq, textTime);
+    }
+    // Converts the failing id to its resource name for the exception message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,391 @@
+package com.example.module_tiaoshen635jihua.fragment;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.example.module_tiaoshen635jihua.R;
+import com.example.module_tiaoshen635jihua.activity.JiLuActivity;
+import com.example.module_tiaoshen635jihua.databinding.FragmentTiaoshenjihuaLayoutBinding;
+import com.example.module_tiaoshen635jihua.model.Event;
+import com.example.module_tiaoshen635jihua.util.RoomImageUtils;
+import com.example.module_tiaoshen635jihua.util.SpUtils;
+import com.fwlst.lib_ad.AdUtils;
+import com.fwlst.lib_base.fragment.BaseMvvmFragment;
+import com.fwlst.lib_base.member.MemberUtils;
+import com.fwlst.lib_base.viewModel.BaseViewModel;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * Screen with today's count and a progress ring read from SpUtils, totals summed from
+ * RoomImageUtils items, four gated buttons that open JiLuActivity, and two rows of selectable
+ * tabs.
+ */
+public class Fragment_tiaoshenjihua extends BaseMvvmFragment<FragmentTiaoshenjihuaLayoutBinding, BaseViewModel> {
+    /**
+     * Last "number" value read in onResume; it is 0 right after a day change resets it.
+     */
+    private int mAnInt;
+    /**
+     * Bound to the main looper, so the totals are written to views on the UI thread whichever
+     * thread the database callback uses.
+     */
+    private Handler handler;
+    /**
+     * One posintion value per item from the last successful load, kept alongside zongkaluli in the
+     * same item order.
+     */
+    private ArrayList<Integer> zongjishu;
+    private ArrayList<Integer> zongkaluli;
+
+
+    @Override
+    protected int initLayout() {
+        return R.layout.fragment_tiaoshenjihua_layout;
+    }
+
+    @Override
+    protected int initBR() {
+        return 0;
+    }
+
+    @Override
+    protected void initView(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        // Both lists must exist before initdata runs from onResume, because onSuccess clears them
+        // without a null check.
+        zongjishu = new ArrayList<>();
+        zongkaluli = new ArrayList<>();
+
+		//加载横幅广告
+		AdUtils.getInstance().loadBannerAd(mContext, binding.bannerContainer);
+
+        // Must be created before initdata posts to it.
+        handler = new Handler(Looper.getMainLooper());
+        // Paired with unregister in onDestroy; EventBus throws if the same subscriber is
+        // registered twice without unregistering.
+        EventBus.getDefault().register(this);
+        ((FragmentTiaoshenjihuaLayoutBinding) binding).ivZc.setOnClickListener(v -> MemberUtils.checkFuncEnableV2(mContext, "moduleUserFunc1Activity",new MemberUtils.ActionInterface() {
+            @Override
+            public void actionListener() {
+                // Runs only when checkFuncEnableV2 calls back. The tag tells JiLuActivity which of
+                // the four buttons was used, "0" to "3".
+                startJiLu("0");
+            }
+        }));
+        ((FragmentTiaoshenjihuaLayoutBinding) binding).ivWc.setOnClickListener(v -> {
+            // All four buttons share the function key "moduleUserFunc1Activity", so one gate
+            // controls every entry.
+            MemberUtils.checkFuncEnableV2(mContext, "moduleUserFunc1Activity",new MemberUtils.ActionInterface() {
+                @Override
+                public void actionListener() {
+                    // Tag "1" for this button.
+                    startJiLu("1");
+                }
+            });
+
+        });
+        ((FragmentTiaoshenjihuaLayoutBinding) binding).ivWanc.setOnClickListener(v -> {
+            MemberUtils.checkFuncEnableV2(mContext, "moduleUserFunc1Activity",new MemberUtils.ActionInterface() {
+                @Override
+                public void actionListener() {
+                    // Tag "2" for this button.
+                    startJiLu("2");
+                }
+            });
+
+        });
+        ((FragmentTiaoshenjihuaLayoutBinding) binding).ivJc.setOnClickListener(v -> {
+            MemberUtils.checkFuncEnableV2(mContext, "moduleUserFunc1Activity",new MemberUtils.ActionInterface() {
+                @Override
+                public void actionListener() {
+                    // Tag "3" for this button.
+                    startJiLu("3");
+                }
+            });
+
+        });
+        onClick();
+
+    }
+
+    /**
+     * Each row of six tabs acts like a radio group, and the Zaocan and Wucan rows are independent.
+     * Within a row, tab k (Changyong 1, Zhushi 2, Roulei 3, Shucai 4, Shuiguo 5, Yinliao 6) shows
+     * a_tubiao2_ban_k when selected and ban_(k+6) otherwise. For example, selecting Roulei sets it
+     * to ban_3 and Shucai to ban_10. Every handler sets all six icons, so the previous selection
+     * never needs to be tracked.
+     */
+    private void onClick() {
+        ((FragmentTiaoshenjihuaLayoutBinding) binding).llZaocanChangyong.setOnClickListener(v -> {
+            changeTvcolor(((FragmentTiaoshenjihuaLayoutBinding) binding).tvZaocanChangyong, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvZaocanZhushi, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvZaocanRoulei, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvZaocanShucai, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvZaocanShuiguo, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvZaocanYinliao);
+            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivZaocanChangyong.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_1));
+            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivZaocanZhushi.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_8));
+            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivZaocanRoulei.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_9));
+            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivZaocanShucai.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_10));
+            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivZaocanShuiguo.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_11));
+            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivZaocanYinliao.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_12));
+        });
+        ((FragmentTiaoshenjihuaLayoutBinding) binding).llZaocanZhushi.setOnClickListener(v -> {
+            changeTvcolor(((FragmentTiaoshenjihuaLayoutBinding) binding).tvZaocanZhushi, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvZaocanChangyong, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvZaocanRoulei, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvZaocanShucai, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvZaocanShuiguo, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvZaocanYinliao);
+            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivZaocanChangyong.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_7));
+            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivZaocanZhushi.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_2));
+            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivZaocanRoulei.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_9));
+            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivZaocanShucai.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_10));
+            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivZaocanShuiguo.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_11));
+            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivZaocanYinliao.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_12));
+        });
+        ((FragmentTiaoshenjihuaLayoutBinding) binding).llZaocanRoulei.setOnClickListener(v -> {
+
+            changeTvcolor(((FragmentTiaoshenjihuaLayoutBinding) binding).tvZaocanRoulei, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvZaocanZhushi, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvZaocanChangyong, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvZaocanShucai, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvZaocanShuiguo, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvZaocanYinliao);
+            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivZaocanChangyong.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_7));
+            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivZaocanZhushi.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_8));
+            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivZaocanRoulei.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_3));
+            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivZaocanShucai.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_10));
+            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivZaocanShuiguo.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_11));
+            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivZaocanYinliao.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_12));
+        });
+        ((FragmentTiaoshenjihuaLayoutBinding) binding).llZaocanShucai.setOnClickListener(v -> {
+
+            changeTvcolor(((FragmentTiaoshenjihuaLayoutBinding) binding).tvZaocanShucai, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvZaocanZhushi, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvZaocanRoulei, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvZaocanChangyong, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvZaocanShuiguo, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvZaocanYinliao);
+            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivZaocanChangyong.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_7));
+            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivZaocanZhushi.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_8));
+            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivZaocanRoulei.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_9));
+            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivZaocanShucai.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_4));
+            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivZaocanShuiguo.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_11));
+            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivZaocanYinliao.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_12));
+        });
+        ((FragmentTiaoshenjihuaLayoutBinding) binding).llZaocanShuiguo.setOnClickListener(v -> {
+            changeTvcolor(((FragmentTiaoshenjihuaLayoutBinding) binding).tvZaocanShuiguo, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvZaocanZhushi, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvZaocanRoulei, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvZaocanShucai, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvZaocanChangyong, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvZaocanYinliao);
+            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivZaocanChangyong.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_7));
+            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivZaocanZhushi.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_8));
+            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivZaocanRoulei.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_9));
+            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivZaocanShucai.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_10));
+            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivZaocanShuiguo.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_5));
+            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivZaocanYinliao.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_12));
+        });
+        ((FragmentTiaoshenjihuaLayoutBinding) binding).llZaocanYinliao.setOnClickListener(v -> {
+            changeTvcolor(((FragmentTiaoshenjihuaLayoutBinding) binding).tvZaocanYinliao, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvZaocanZhushi, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvZaocanRoulei, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvZaocanShucai, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvZaocanShuiguo, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvZaocanChangyong);
+            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivZaocanChangyong.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_7));
+            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivZaocanZhushi.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_8));
+            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivZaocanRoulei.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_9));
+            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivZaocanShucai.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_10));
+            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivZaocanShuiguo.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_11));
+            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivZaocanYinliao.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_6));
+        });
+        ((FragmentTiaoshenjihuaLayoutBinding) binding).llWucanChangyong.setOnClickListener(v -> {
+            changeTvcolor(((FragmentTiaoshenjihuaLayoutBinding) binding).tvWucanChangyong, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvWucanZhushi, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvWucanRoulei, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvWucanShucai, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvWucanShuiguo, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvWucanYinliao);
+            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivWucanChangyong.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_1));
+            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivWucanZhushi.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_8));
+            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivWucanRoulei.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_9));
+            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivWucanShucai.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_10));
+            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivWucanShuiguo.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_11));
+            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivWucanYinliao.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_12));
+        });
+        ((FragmentTiaoshenjihuaLayoutBinding) binding).llWucanZhushi.setOnClickListener(v -> {
+            // The other five arguments come in a different order here, which is fine because
+            // changeTvcolor treats them alike.
+            changeTvcolor(((FragmentTiaoshenjihuaLayoutBinding) binding).tvWucanZhushi, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvWucanYinliao, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvWucanRoulei, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvWucanShucai, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvWucanShuiguo, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvWucanChangyong);
+            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivWucanChangyong.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_7));
+            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivWucanZhushi.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_2));
+            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivWucanRoulei.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_9));
+            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivWucanShucai.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_10));
+            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivWucanShuiguo.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_11));
+            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivWucanYinliao.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_12));
+        });
+        ((FragmentTiaoshenjihuaLayoutBinding) binding).llWucanRoulei.setOnClickListener(v -> {
+
+            changeTvcolor(((FragmentTiaoshenjihuaLayoutBinding) binding).tvWucanRoulei, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvWucanZhushi, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvWucanChangyong, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvWucanShucai, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvWucanShuiguo, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvWucanYinliao);
+            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivWucanChangyong.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_7));
+            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivWucanZhushi.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_8));
+            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivWucanRoulei.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_3));
+            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivWucanShucai.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_10));
+            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivWucanShuiguo.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_11));
+            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivWucanYinliao.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_12));
+        });
+        ((FragmentTiaoshenjihuaLayoutBinding) binding).llWucanShucai.setOnClickListener(v -> {
+
+            changeTvcolor(((FragmentTiaoshenjihuaLayoutBinding) binding).tvWucanShucai, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvWucanZhushi, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvWucanChangyong, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvWucanRoulei, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvWucanShuiguo, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvWucanYinliao);
+            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivWucanChangyong.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_7));
+            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivWucanZhushi.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_8));
+            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivWucanRoulei.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_9));
+            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivWucanShucai.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_4));
+            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivWucanShuiguo.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_11));
+            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivWucanYinliao.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_12));
+        });
+        ((FragmentTiaoshenjihuaLayoutBinding) binding).llWucanShuiguo.setOnClickListener(v -> {
+            changeTvcolor(((FragmentTiaoshenjihuaLayoutBinding) binding).tvWucanShuiguo, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvWucanZhushi, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvWucanChangyong, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvWucanRoulei, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvWucanShucai, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvWucanYinliao);
+            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivWucanChangyong.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_7));
+            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivWucanZhushi.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_8));
+            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivWucanRoulei.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_9));
+            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivWucanShucai.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_10));
+            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivWucanShuiguo.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_5));
+            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivWucanYinliao.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_12));
+        });
+        ((FragmentTiaoshenjihuaLayoutBinding) binding).llWucanYinliao.setOnClickListener(v -> {
+            changeTvcolor(((FragmentTiaoshenjihuaLayoutBinding) binding).tvWucanYinliao, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvWucanZhushi, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvWucanChangyong, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvWucanRoulei, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvWucanShucai, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvWucanShuiguo);
+            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivWucanChangyong.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_7));
+            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivWucanZhushi.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_8));
+            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivWucanRoulei.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_9));
+            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivWucanShucai.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_10));
+            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivWucanShuiguo.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_11));
+            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivWucanYinliao.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_6));
+        });
+    }
+
+    /**
+     * Only the first argument turns white and the other five turn huise, so their order does not
+     * matter. The parameter names follow the Zaocan row, but the Wucan row uses this method too.
+     */
+    private void changeTvcolor(@NonNull TextView tvZaocanChangyong, TextView tvZaocanZhushi, TextView tvZaocanRoulei, TextView tvZaocanShucai, TextView tvZaocanShuiguo, TextView tvZaocanYinliao) {
+        tvZaocanChangyong.setTextColor(getResources().getColor(R.color.white));
+        tvZaocanZhushi.setTextColor(getResources().getColor(R.color.huise));
+        tvZaocanRoulei.setTextColor(getResources().getColor(R.color.huise));
+        tvZaocanShucai.setTextColor(getResources().getColor(R.color.huise));
+        tvZaocanShuiguo.setTextColor(getResources().getColor(R.color.huise));
+        tvZaocanYinliao.setTextColor(getResources().getColor(R.color.huise));
+    }
+
+    /**
+     * The tag is sent as a String extra under "tag", so the receiver must read it with
+     * getStringExtra, not as an int.
+     */
+    private void startJiLu(String tag) {
+        Intent intent = new Intent(getActivity(), JiLuActivity.class);
+        intent.putExtra("tag", tag);
+        startActivity(intent);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // This must run before "number" is read, so a new day shows 0 instead of the previous
+        // day's count. isNewDay also stores today's date, so a second call on the same day returns
+        // false.
+        boolean newDay = isNewDay();
+        if (newDay) SpUtils.saveInt("number", 0);
+        // Only "number" is reset on a new day; "sport" is read as stored.
+        int anInt = SpUtils.getInt("sport", 0);
+        mAnInt = SpUtils.getInt("number", 0);
+        String valueOf = String.valueOf(mAnInt);
+        ((FragmentTiaoshenjihuaLayoutBinding) binding).sheru.setText(valueOf);
+        float mun2 = 0;
+        // This guard keeps the division below from dividing by zero when nothing has been
+        // recorded.
+        if (mAnInt == 0) {
+            mun2 = 0;
+        } else {
+            mun2 = 30 * ((mAnInt - anInt) / mAnInt);
+        }
+
+
+        ((FragmentTiaoshenjihuaLayoutBinding) binding).progressBar.setTextMax(mun2).showWithPercent(true)
+                .setTextColor(getResources().getColor(R.color.white))
+                .setDefaultWheelColor(Color.parseColor("#40000000")).setWheelColor(Color.parseColor("#FF8B18"))
+                .show();
+        // The totals reload on every resume, so changes made while the fragment was paused show
+        // up.
+        initdata();
+    }
+
+    private void initdata() {
+        RoomImageUtils.getAllItems(mContext, new RoomImageUtils.DatabaseCallback<List<RoomImageUtils.Item>>() {
+            @Override
+            public void onSuccess(List<RoomImageUtils.Item> items) {
+                // Clearing first stops repeated loads from adding onto the previous totals.
+                zongjishu.clear();
+                zongkaluli.clear();
+                int i = 0;
+                int j = 0;
+                // 遍历数据并添加到集合中
+                for (RoomImageUtils.Item item : items) {
+                    i = item.getPosintion();
+                    zongjishu.add(i);
+                    j = item.getKcal();
+                    zongkaluli.add(j);
+                }
+                // The loop variables are reused as sums. An empty list leaves both at 0. For
+                // example, posintion values 20 and 35 give a total of 55.
+                i = 0;
+                j = 0;
+                for (int a = 0; a < zongjishu.size(); a++) {
+                    i += zongjishu.get(a);
+                }
+                for (int b = 0; b < zongkaluli.size(); b++) {
+                    j += zongkaluli.get(b);
+                }
+                // These are effectively final copies, so the anonymous Runnable can capture them.
+                int finalMDate = i;
+                int finalKcal = j;
+
+                // The text is set through the main-looper handler, 20 ms later, so onSuccess
+                // itself never touches the views.
+                handler.postDelayed(new Runnable() {
+                    @SuppressLint("SetTextI18n")
+                    @Override
+                    public void run() {
+                        ((FragmentTiaoshenjihuaLayoutBinding) binding).tvTiaoshengjihuaZxh.setText("总次数:" + finalMDate);
+                        ((FragmentTiaoshenjihuaLayoutBinding) binding).kaluli.setText("" + finalKcal);
+                    }
+                }, 20);
+
+            }
+
+            // On failure nothing is updated, so both totals keep the text they last showed.
+            @Override
+            public void onError(String message) {
+
+            }
+        });
+    }
+
+    /**
+     * Returns true at most once per day of month and records that day as a side effect, so callers
+     * must not call it just to check.
+     */
+    private boolean isNewDay() {
+        boolean isNewDay = false;
+        // The default 0 never equals a Calendar.DATE value (1 to 31), so the very first run counts
+        // as a new day.
+        int new_date = SpUtils.getInt("today_number3", 0);
+        Calendar now = Calendar.getInstance();
+        // Only the day of month is stored and compared, not the month or year.
+        int mDate = now.get(Calendar.DATE); //获取天
+        if (mDate != new_date) {
+            //不是同一天
+            SpUtils.saveInt("today_number3", mDate);
+            isNewDay = true;//是新的一天
+        }
+        return isNewDay;
+    }
+
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(Event event) {
+        event.getS();
+        event.getKcal();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // This matches the register in initView, and the banner loaded there is released here as
+        // well.
+        EventBus.getDefault().unregister(this);
+        AdUtils.getInstance().destroyBannerAd();
+    }
+}
