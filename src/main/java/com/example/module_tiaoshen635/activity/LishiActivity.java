@@ -38,13 +38,21 @@ public class LishiActivity extends AppCompatActivity {
             }
         });
         // list is filled only inside onSuccess; the emptiness check below reads list as it stands
-        // when getAllItems returns.
+        // when getAllItems returns, so onSuccess fills it on the main thread and then refreshes
+        // the rows and imgWu.
         RoomImageUtils.getAllItems(this, new RoomImageUtils.DatabaseCallback<List<RoomImageUtils.Item>>() {
             @Override
             public void onSuccess(List<RoomImageUtils.Item> data) {
-                for (RoomImageUtils.Item item : data) {
-                    list.add(item);
-                }
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        for (RoomImageUtils.Item item : data) {
+                            list.add(item);
+                        }
+                        adapter.notifyDataSetChanged();
+                        binding.imgWu.setVisibility(list.size()==0 ? View.VISIBLE : View.GONE);
+                    }
+                });
             }
 
             @Override
@@ -58,6 +66,7 @@ public class LishiActivity extends AppCompatActivity {
             binding.imgWu.setVisibility(View.GONE);
         }
         binding.recycLishi.setLayoutManager(new LinearLayoutManager(this,LinearLayoutManager.VERTICAL,false));
+        adapter=new LishiAdapter(this,list);
         binding.recycLishi.setAdapter(adapter);
         binding.textBj.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -131,7 +140,7 @@ public class LishiActivity extends AppCompatActivity {
 
         @Override
         public int getItemCount() {
-            return 0;
+            return list.size();
         }
 
         class HomeViewHolder extends RecyclerView.ViewHolder {

@@ -154,10 +154,10 @@ public class TimerActivity extends AppCompatActivity {
                     int sec = Integer.parseInt(time[2]);
                     totalss = (hour1 + min + sec);
 
-                    // The division runs before the multiply. For example, 90 jumps after 60 s
-                    // gives 90 / 60 = 1, then 1 * 60 = 60 per minute. Fewer jumps than elapsed
-                    // seconds gives 0.
-                    speed = (shake / totalss * 60);
+                    // The multiply runs before the division, so no jumps are lost to rounding.
+                    // For example, 90 jumps after 60 s gives 90 * 60 / 60 = 90 per minute, and 30
+                    // jumps after 60 s gives 30.
+                    speed = (shake * 60 / totalss);
 
                     if (speed != 0) {
                         // The speed != 0 guard avoids dividing by zero. Example: weight 60, 120
@@ -354,11 +354,13 @@ public class TimerActivity extends AppCompatActivity {
             super.handleMessage(msg);
             switch (msg.what) {
                 case 1:
-                    // pause counts the seconds left. At 0 the paused session is saved and closed
-                    // as if finished.
+                    // pause counts the seconds left. At 0 the pause timer is cancelled, as
+                    // KaishiActivity cancels its own, and the paused session is saved and closed
+                    // once, as if finished.
                     if (pause > 0) {
                         pause--;
                     }else {
+                        timer.cancel();
 
                         if (totalss %60!=0) {
                             NumBean numBean = new NumBean();

@@ -13,7 +13,7 @@ import com.example.module_tiaoshen635jihua.fragment.fragments.ShucaiFragment;
 import com.example.module_tiaoshen635jihua.fragment.fragments.ShuiguoFragment;
 import com.example.module_tiaoshen635jihua.fragment.fragments.YinLiaoFragment;
 import com.example.module_tiaoshen635jihua.fragment.fragments.ZhuShiFragment;
-import com.example.module_tiaoshen635jihua.model.Event;
+import com.example.module_tiaoshen635jihua.bean.Event;
 import com.example.module_tiaoshen635jihua.model.Statistics;
 import com.example.module_tiaoshen635jihua.model.StatisticsDao;
 import com.example.module_tiaoshen635jihua.other.BaseApplication;
@@ -156,6 +156,7 @@ public class JiLuActivity extends BaseViewModelActivity2<BaseViewModel2, Activit
     private void kcal() {
         // Sum of the latest count from each category. For example, rou 120 and zhushi 200 give
         // 320.
+        int last = total;
         total = rouCount + changCount + shucaiCount + shuiguoCount + yinliaoCount + zhushiCount;
         if (total > 0) {
             // isNewDay() also stores today's date, so it runs only when total is positive. A day
@@ -164,9 +165,9 @@ public class JiLuActivity extends BaseViewModelActivity2<BaseViewModel2, Activit
                 addStatisics();
             }
         }
-        // Adds the full current total, not the change, on every callback. Reports of 100 and then
-        // 50 from another category add 100 and then 150.
-        SpUtils.saveInt("number", SpUtils.getInt("number", 0) + total);
+        // Adds only the change since the last callback. Reports of 100 and then 50 from another
+        // category add 100 and then 50.
+        SpUtils.saveInt("number", SpUtils.getInt("number", 0) + total - last);
         Event event = new Event();
         event.setS(total);
         // This activity is registered for Event as well, so its own onEvent also receives this

@@ -149,7 +149,7 @@ public class StatisticsDao
             statistics.year=cursor.getInt(1);
             statistics.month=cursor.getInt(2);
             statistics.day=cursor.getInt(3);
-            statistics.all=cursor.getInt(4);
+            statistics.all=cursor.getLong(4);
             data.add(statistics);
         }
         cursor.close();
@@ -171,7 +171,7 @@ public class StatisticsDao
             statistics.year=cursor.getInt(1);
             statistics.month=cursor.getInt(2);
             statistics.day=cursor.getInt(3);
-            statistics.all=cursor.getInt(4);
+            statistics.all=cursor.getLong(4);
             data.add(statistics);
         }
         cursor.close();
@@ -190,7 +190,7 @@ public class StatisticsDao
             statistics.year=cursor.getInt(1);
             statistics.month=cursor.getInt(2);
             statistics.day=cursor.getInt(3);
-            statistics.all=cursor.getInt(4);
+            statistics.all=cursor.getLong(4);
             data.add(statistics);
         }
         cursor.close();
@@ -209,7 +209,7 @@ public class StatisticsDao
             statistics.year=cursor.getInt(1);
             statistics.month=cursor.getInt(2);
             statistics.day=cursor.getInt(3);
-            statistics.all=cursor.getInt(4);
+            statistics.all=cursor.getLong(4);
             data.add(statistics);
         }
         cursor.close();
