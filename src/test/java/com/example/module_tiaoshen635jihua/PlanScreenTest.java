@@ -11,6 +11,8 @@ import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.room.RoomDatabase;
+
 import com.example.module_tiaoshen635.utils.RoomImageUtils;
 import com.example.module_tiaoshen635jihua.activity.JiLuActivity;
 import com.example.module_tiaoshen635jihua.other.widget.RingProgressView;
@@ -40,6 +42,9 @@ public class PlanScreenTest {
     public void freshDatabase() throws Exception {
         Field instance = RoomImageUtils.class.getDeclaredField("instance");
         instance.setAccessible(true);
+        if (instance.get(null) != null) {
+            ((RoomDatabase) instance.get(null)).close();
+        }
         instance.set(null, null);
     }
 

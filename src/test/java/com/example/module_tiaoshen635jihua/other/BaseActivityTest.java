@@ -76,7 +76,8 @@ public class BaseActivityTest {
 
         host.exit();
         idle();
-        assertEquals("再按一次返回键回到桌面", ShadowToast.getTextOfLatestToast());
+        TextView toast = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
+        assertEquals("再按一次返回键回到桌面", toast.getText().toString());
         assertNull(shadowOf(host).getNextStartedActivity());
         host.exit();
         Intent home = shadowOf(host).getNextStartedActivity();

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 
 import android.content.Context;
 
+import androidx.room.RoomDatabase;
+
 import com.example.module_tiaoshen635jihua.util.RoomImageUtils.DatabaseCallback;
 import com.example.module_tiaoshen635jihua.util.RoomImageUtils.Item;
 
@@ -30,6 +32,9 @@ public class RoomImageUtilsTest {
     public void freshDatabase() throws Exception {
         Field instance = RoomImageUtils.class.getDeclaredField("instance");
         instance.setAccessible(true);
+        if (instance.get(null) != null) {
+            ((RoomDatabase) instance.get(null)).close();
+        }
         instance.set(null, null);
     }
 
