@@ -1,9 +1,10 @@
 #!/usr/bin/env bash
-# Unpacks the AARs that Maven copied to target/aar-files: each one's classes.jar and libs/*.jar into
-# target/classes, which is on the compile and test class paths. Then compiles src/main/res with the AARs' res (Debian's aapt, against Debian's framework-res.apk)
-# into the resource package that Robolectric loads, and writes R.java for the diet-plan module and for
-# every library whose classes read their own R. com.example.module_tiaoshen635.R is checked in; its
-# ids are pinned by res/values/public.xml. Called by the build with the target folder.
+# Unpacks the AARs that Maven copied to target/aar-files: each one's classes.jar and libs/*.jar go
+# into target/classes, which is on the compile and test class paths. Then compiles src/main/res with
+# the AARs' res (Debian's aapt, against Debian's framework-res.apk) into the resource package that
+# Robolectric loads, and writes R.java for the diet-plan module and for every library whose classes
+# read their own R. com.example.module_tiaoshen635.R is checked in; its ids are pinned by
+# res/values/public.xml. Called by the build with the target folder.
 set -euo pipefail
 cd "$(dirname "$0")"
 target=$1

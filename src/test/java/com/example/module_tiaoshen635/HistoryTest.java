@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
 import android.view.View;
@@ -28,7 +29,7 @@ import java.util.List;
  * Jobs 6 and 7: the history screens (started directly: they sit behind MemberUtils) and the
  * record store's public calls on a real Room database.
  */
-@RunWith(RobolectricTestRunner.class) @org.robolectric.annotation.Config(application = android.app.Application.class) //TMP
+@RunWith(RobolectricTestRunner.class)
 public class HistoryTest {
 
     @Before
@@ -43,7 +44,7 @@ public class HistoryTest {
     }
 
     /** Waits for the screen's query, then lets the list lay out its rows. */
-    private static RecyclerView rows(android.app.Activity screen) throws Exception {
+    private static RecyclerView rows(Activity screen) throws Exception {
         Db.all();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         return screen.findViewById(R.id.recyc_lishi);

@@ -31,7 +31,7 @@ import java.util.List;
 /**
  * Jobs 1 and 2: the home screen (Fragment_tiaoshenhome in MainActivity) and starting a workout.
  */
-@RunWith(RobolectricTestRunner.class) @org.robolectric.annotation.Config(application = android.app.Application.class) //TMP
+@RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 
     @Before

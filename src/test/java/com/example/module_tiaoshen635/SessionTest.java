@@ -48,7 +48,7 @@ import java.util.Locale;
  * Jobs 3 and 4: the live session (TimerActivity, jumps from accelerometer shakes) and its summary
  * (SportActivity); then the rules they rest on.
  */
-@RunWith(RobolectricTestRunner.class) @org.robolectric.annotation.Config(application = android.app.Application.class) //TMP
+@RunWith(RobolectricTestRunner.class)
 public class SessionTest {
     private final SensorManager sensors = (SensorManager) Db.context().getSystemService(Context.SENSOR_SERVICE);
     private final Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
@@ -77,9 +77,19 @@ public class SessionTest {
         return Robolectric.buildActivity(TimerActivity.class, intent).setup().get();
     }
 
-    /** Runs the clock (and the chronometer's ticks) forward. */
     private static void pass(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /**
+     * Runs the clock until the session's chronometer shows the given time. Each redraw moves
+     * Robolectric's clock a little too, so the ticks are waited for rather than counted.
+     */
+    private static void passUntil(TimerActivity timer, String clock) {
+        for (int i = 0; i < 1000 && !clock.equals(text(timer, R.id.timers)); i++) {
+            pass(100);
+        }
+        assertEquals(clock, text(timer, R.id.timers));
     }
 
     private void shake(float g) {
@@ -120,7 +130,7 @@ public class SessionTest {
     public void sessionCountsJumpsPausesLocksAndFinishesIntoASavedRecord() throws Exception {
         TimerActivity timer = start(30, 30);
         jump(3);
-        pass(250);
+        passUntil(timer, "00:00:01");
         assertEquals("3", text(timer, R.id.text_number));
         assertEquals("180", text(timer, R.id.text_sd));
         assertEquals("1", text(timer, R.id.text_rl));
@@ -192,13 +202,12 @@ public class SessionTest {
     public void speedIsJumpsPerMinuteAndEachMinuteGetsItsOwnCount() {
         TimerActivity timer = start(120, 30);
         jump(90);
-        pass(60000 - 90 * 250);
-        assertEquals("00:01:00", text(timer, R.id.timers));
+        passUntil(timer, "00:01:00");
         assertEquals("90", text(timer, R.id.text_sd));
         assertEquals("60", text(timer, R.id.text_rl));
 
         jump(10);
-        pass(500);
+        passUntil(timer, "00:01:03");
         click(timer, R.id.img_finish);
         assertEquals(Arrays.asList(90, 10), minutes(shadowOf(timer).getNextStartedActivity()));
     }
@@ -207,9 +216,9 @@ public class SessionTest {
     public void sessionEndsItselfAfterStopSecondsWithoutAJump() throws Exception {
         TimerActivity timer = start(30, 30);
         jump(1);
-        for (int i = 0; i < 30; i++) { pass(1000); System.out.println("DBG " + text(timer, R.id.timers) + " n=" + text(timer, R.id.text_number) + " sd=" + text(timer, R.id.text_sd) + " fin=" + timer.isFinishing()); }
+        passUntil(timer, "00:00:30");
         assertFalse(timer.isFinishing());
-        pass(1000);
+        passUntil(timer, "00:00:31");
         assertTrue(timer.isFinishing());
         assertEquals(Arrays.asList(1), minutes(shadowOf(timer).getNextStartedActivity()));
         assertEquals("00:00:31", Db.all().get(0).getJishi());
@@ -219,7 +228,7 @@ public class SessionTest {
     public void resumingAfterAPauseLongerThanStopGoesOnFromThePausedClock() {
         TimerActivity timer = start(30, 60);
         jump(1);
-        pass(750);
+        passUntil(timer, "00:00:01");
         click(timer, R.id.img_zt);
         pass(40000);
         click(timer, R.id.img_zt);

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowActivity;
  * Job 5: the settings screen (ShezhiActivity, started directly: it sits behind MemberUtils) with
  * its popups and WeightActivity; then the preference store under it.
  */
-@RunWith(RobolectricTestRunner.class) @org.robolectric.annotation.Config(application = android.app.Application.class) //TMP
+@RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
     private static String text(Activity activity, int id) {

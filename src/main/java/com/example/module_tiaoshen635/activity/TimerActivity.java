@@ -245,9 +245,8 @@ public class TimerActivity extends AppCompatActivity {
                         // pause gets the same number of seconds.
                         pause = intent.getIntExtra("pause", 0);
                         binding.imgZt.setImageResource(R.mipmap.icon_zt);
-                        binding.timers.start();
-                        // Moving the base forward by the paused duration keeps the paused span out
-                        // of the displayed time and out of totalss.
+                        // Moving the base forward by the paused duration, before the clock starts
+                        // again, keeps the paused span out of the displayed time and out of totalss.
                         binding.timers.setBase(binding.timers.getBase() + SystemClock.elapsedRealtime() - mRecordTime);
                         binding.timers.start();
                         timer.cancel();
