@@ -60,6 +60,7 @@ public class JPTabBar extends LinearLayout {
             tab.addView(new ImageView(getContext()));
             TextView title = new TextView(getContext());
             title.setText(titles[i]);
+            title.setGravity(Gravity.CENTER_HORIZONTAL);
             tab.addView(title);
             final int index = i;
             tab.setOnClickListener(new View.OnClickListener() {

@@ -59,6 +59,15 @@ final class Db {
         return items;
     }
 
+    /** Runs the main looper for the given real milliseconds, for what a java.util.Timer posts. */
+    static void idleReal(long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
     static void clear() throws InterruptedException {
         Answer<Void> answer = new Answer<>();
         RoomImageUtils.clearDatabase(context(), answer);

@@ -2,12 +2,14 @@ package com.example.module_tiaoshen635;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -70,6 +72,16 @@ public class HistoryTest {
         assertEquals("45", text(second, R.id.text_rl));
         assertEquals("00:03:10", text(second, R.id.text_js));
         assertEquals(View.GONE, older.findViewById(R.id.img_wu).getVisibility());
+    }
+
+    @Test
+    public void emptyHistoryShowsItsPicture() throws Exception {
+        Db.clear();
+        LishiActivity empty = Robolectric.buildActivity(LishiActivity.class).setup().get();
+        assertEquals(0, rows(empty).getChildCount());
+        ImageView none = empty.findViewById(R.id.img_wu);
+        assertEquals(View.VISIBLE, none.getVisibility());
+        assertTrue(none.getDrawable().getIntrinsicWidth() > 0);
     }
 
     private static <T> Db.Answer<T> answer() {

@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -100,5 +101,15 @@ public class HomeTest {
         assertEquals(90, session.getIntExtra("stop", -1));
         assertEquals(30, session.getIntExtra("pause", -1));
         assertTrue(kaishi.isFinishing());
+    }
+
+    @Test
+    public void backDuringTheCountdownOpensNoSession() throws Exception {
+        Intent countdown = new Intent(Db.context(), KaishiActivity.class).putExtra("start", 1);
+        ActivityController<KaishiActivity> kaishi = Robolectric.buildActivity(KaishiActivity.class, countdown).setup();
+        kaishi.get().getOnBackPressedDispatcher().onBackPressed();
+        kaishi.pause().stop().destroy();
+        Db.idleReal(2500);
+        assertNull(shadowOf(kaishi.get()).getNextStartedActivity());
     }
 }

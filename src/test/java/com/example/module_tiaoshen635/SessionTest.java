@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowToast;
@@ -72,9 +73,13 @@ public class SessionTest {
     }
 
     private static TimerActivity start(int stop, int pause) {
+        return session(stop, pause).get();
+    }
+
+    private static ActivityController<TimerActivity> session(int stop, int pause) {
         Intent intent = new Intent(Db.context(), TimerActivity.class)
                 .putExtra("weight", 60).putExtra("hint", 0).putExtra("stop", stop).putExtra("pause", pause);
-        return Robolectric.buildActivity(TimerActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(TimerActivity.class, intent).setup();
     }
 
     private static void pass(long millis) {
@@ -111,6 +116,14 @@ public class SessionTest {
 
     private static void click(Activity activity, int id) {
         activity.findViewById(id).performClick();
+    }
+
+    /** One summary opened and one record saved, however the session ended. */
+    private static void assertEndedOnce(TimerActivity timer) throws InterruptedException {
+        assertEquals(SportActivity.class.getName(),
+                shadowOf(timer).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(timer).getNextStartedActivity());
+        assertEquals(1, Db.all().size());
     }
 
     @SuppressWarnings("unchecked")
@@ -243,16 +256,41 @@ public class SessionTest {
         jump(2);
         click(timer, R.id.img_zt);
         // The pause countdown runs on a java.util.Timer, in real seconds: wait for two more ticks.
-        long end = System.currentTimeMillis() + 2500;
-        while (System.currentTimeMillis() < end) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Db.idleReal(2500);
         assertTrue(timer.isFinishing());
-        assertEquals(SportActivity.class.getName(),
-                shadowOf(timer).getNextStartedActivity().getComponent().getClassName());
-        assertNull(shadowOf(timer).getNextStartedActivity());
-        assertEquals(1, Db.all().size());
+        assertEndedOnce(timer);
+    }
+
+    @Test
+    public void sessionWithoutAnyJumpEndsOnce() throws Exception {
+        TimerActivity timer = start(3, 30);
+        passUntil(timer, "00:00:03");
+        assertTrue(timer.isFinishing());
+        assertEndedOnce(timer);
+    }
+
+    @Test
+    public void finishingWhilePausedLeavesNoPauseTimerBehind() throws Exception {
+        ActivityController<TimerActivity> session = session(30, 1);
+        TimerActivity timer = session.get();
+        jump(1);
+        click(timer, R.id.img_zt);
+        click(timer, R.id.img_finish);
+        session.pause().stop().destroy();
+        Db.idleReal(2500);
+        assertEndedOnce(timer);
+    }
+
+    @Test
+    public void resumingFromAPauseInTheFirstSecondKeepsCounting() {
+        TimerActivity timer = start(30, 30);
+        jump(1);
+        click(timer, R.id.img_zt);
+        click(timer, R.id.img_zt);
+        assertEquals("00:00:00", text(timer, R.id.timers));
+        assertEquals("1", text(timer, R.id.text_number));
+        passUntil(timer, "00:00:01");
+        assertEquals("60", text(timer, R.id.text_sd));
     }
 
     @Test

@@ -53,7 +53,7 @@ public class PlanScreenTest {
     public void showsIntakeWorkoutTotalsAndSelectsOneCategoryPerRow() throws Exception {
         saveWorkout(20, 10);
         saveWorkout(35, 15);
-        SpUtils.saveInt("today_number3", today);
+        SpUtils.saveInt("today_number_plan", today);
         SpUtils.saveInt("number", 300);
         Activity a = Robolectric.buildActivity(MainActivity.class).setup().get();
         TextView zxh = a.findViewById(R.id.tv_tiaoshengjihua_zxh);
@@ -94,11 +94,11 @@ public class PlanScreenTest {
     /** "number" starts again from 0 on a new day, and stays on the same day. */
     @Test
     public void aNewDayResetsTheIntakeAndTheSameDayKeepsIt() {
-        SpUtils.saveInt("today_number3", today == 1 ? 2 : 1);
+        SpUtils.saveInt("today_number_plan", today == 1 ? 2 : 1);
         SpUtils.saveInt("number", 500);
         ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
         assertEquals("0", text(c.get(), R.id.sheru));
-        assertEquals(today, SpUtils.getInt("today_number3", 0));
+        assertEquals(today, SpUtils.getInt("today_number_plan", 0));
         SpUtils.saveInt("number", 120);
         c.pause().resume();
         assertEquals("120", text(c.get(), R.id.sheru));

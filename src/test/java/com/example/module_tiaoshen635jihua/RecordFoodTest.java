@@ -1,6 +1,7 @@
 package com.example.module_tiaoshen635jihua;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -18,6 +19,7 @@ import com.example.module_tiaoshen635jihua.activity.JiLuActivity;
 import com.example.module_tiaoshen635jihua.bean.Event;
 import com.example.module_tiaoshen635jihua.fragment.fragments.ChangFragment;
 import com.example.module_tiaoshen635jihua.fragment.fragments.ZhuShiFragment;
+import com.example.module_tiaoshen635jihua.model.DataAfProvider;
 import com.example.module_tiaoshen635jihua.model.Statistics;
 import com.example.module_tiaoshen635jihua.model.StatisticsDao;
 import com.example.module_tiaoshen635jihua.util.SpUtils;
@@ -33,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Recording food in JiLuActivity, started as the plan screen starts it. */
@@ -55,6 +58,7 @@ public class RecordFoodTest {
     public void confirmingAFoodAddsItsKcalPostsTheEventAndRecordsTheDay() {
         Events events = new Events();
         EventBus.getDefault().register(events);
+        SpUtils.saveInt("today_number_plan", today);
         JiLuActivity a = launch();
         assertEquals(6, ((ViewGroup) a.findViewById(R.id.tabbar)).getChildCount());
         pick(a, 1, 2);
@@ -84,6 +88,43 @@ public class RecordFoodTest {
         confirm(a, 0, 1);   // 馒头 223
         assertEquals(100 + 174 + 220 + 223, SpUtils.getInt("number", 0));
         assertEquals(1, new StatisticsDao(a).queryAll3ByDate(Long.MAX_VALUE).size());
+    }
+
+    /** The plan screen, first on a new day from the launcher, leaves the recorder its own new day. */
+    @Test
+    public void planScreenAndRecorderEachSeeTheNewDay() {
+        SpUtils.saveInt("number", 408);
+        SpUtils.saveInt("today_number_plan", today == 1 ? 2 : 1);
+        SpUtils.saveInt("today_number3", today == 1 ? 2 : 1);
+        ActivityController<MainActivity> plan = Robolectric.buildActivity(MainActivity.class).setup();
+        assertEquals("0", ((TextView) plan.get().findViewById(R.id.sheru)).getText().toString());
+        plan.pause();
+        confirm(launch(), 0, 0);   // 米饭 174
+        assertEquals(1, new StatisticsDao(plan.get()).queryAll3ByDate(Long.MAX_VALUE).size());
+        plan.resume();
+        assertEquals("174", ((TextView) plan.get().findViewById(R.id.sheru)).getText().toString());
+    }
+
+    /** Each tab's title sits centred under its icon. */
+    @Test
+    public void tabTitlesAreCentredUnderTheirIcons() {
+        JiLuActivity a = launch();
+        ViewGroup tab = (ViewGroup) ((ViewGroup) a.findViewById(R.id.tabbar)).getChildAt(0);
+        TextView title = (TextView) tab.getChildAt(1);
+        assertEquals("常用", title.getText().toString());
+        float left = title.getLayout().getLineLeft(0);
+        assertTrue(left > 0);
+        assertEquals(title.getWidth() - title.getLayout().getLineRight(0), left, 1f);
+    }
+
+    /** 常用 lists every one of its foods. */
+    @Test
+    public void commonFoodsAreAllListed() {
+        JiLuActivity a = launch();
+        Fragment page = a.getSupportFragmentManager().getFragments().stream()
+                .filter(ChangFragment.class::isInstance).findFirst().get();
+        RecyclerView list = page.getView().findViewById(R.id.content);
+        assertEquals(DataAfProvider.getDataYfList(a).size(), list.getAdapter().getItemCount());
     }
 
     private static JiLuActivity launch() {

@@ -82,4 +82,11 @@ public class KaishiActivity extends AppCompatActivity {
 
         timer.schedule(timerTask,1000,1000);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Leaving during the countdown must not open TimerActivity afterwards.
+        timer.cancel();
+    }
 }

@@ -141,6 +141,8 @@ public class TimerActivity extends AppCompatActivity {
                             intent.putExtra("num", (Serializable) lists);
                             startActivity(intent);
                             finish();
+                            // Ended here; the idle check below must not end it again.
+                            return;
                         }
 
                         }else {
@@ -156,8 +158,10 @@ public class TimerActivity extends AppCompatActivity {
 
                     // The multiply runs before the division, so no jumps are lost to rounding.
                     // For example, 90 jumps after 60 s gives 90 * 60 / 60 = 90 per minute, and 30
-                    // jumps after 60 s gives 30.
-                    speed = (shake * 60 / totalss);
+                    // jumps after 60 s gives 30. A tick at 00:00:00 keeps the last speed.
+                    if (totalss != 0) {
+                        speed = (shake * 60 / totalss);
+                    }
 
                     if (speed != 0) {
                         // The speed != 0 guard avoids dividing by zero. Example: weight 60, 120
@@ -407,6 +411,10 @@ public class TimerActivity extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         binding.timers.stop();
+        // The pause timer exists only after a first pause; it must not end the session again.
+        if (timer != null) {
+            timer.cancel();
+        }
         // 在需要销毁广告的时候调用以下方法
         AdUtils.getInstance().destroyBannerAd();
 

@@ -361,13 +361,13 @@ public class Fragment_tiaoshenjihua extends BaseMvvmFragment<FragmentTiaoshenjih
         boolean isNewDay = false;
         // The default 0 never equals a Calendar.DATE value (1 to 31), so the very first run counts
         // as a new day.
-        int new_date = SpUtils.getInt("today_number3", 0);
+        int new_date = SpUtils.getInt("today_number_plan", 0);
         Calendar now = Calendar.getInstance();
         // Only the day of month is stored and compared, not the month or year.
         int mDate = now.get(Calendar.DATE); //获取天
         if (mDate != new_date) {
             //不是同一天
-            SpUtils.saveInt("today_number3", mDate);
+            SpUtils.saveInt("today_number_plan", mDate);
             isNewDay = true;//是新的一天
         }
         return isNewDay;

@@ -19,7 +19,6 @@ public class DataAfProvider {
         list.add(new DataInfo("苹果", "1个(200克)", "104"));
         list.add(new DataInfo("香蕉", "1根(120克)", "112"));
         list.add(new DataInfo("面条", "1碗(200克)", "220"));
-        list.add(new DataInfo("豆浆", "1杯(250毫升)", "78"));
         return list;
     }
 }
