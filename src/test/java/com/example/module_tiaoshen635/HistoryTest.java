@@ -72,6 +72,10 @@ public class HistoryTest {
         assertEquals("45", text(second, R.id.text_rl));
         assertEquals("00:03:10", text(second, R.id.text_js));
         assertEquals(View.GONE, older.findViewById(R.id.img_wu).getVisibility());
+        assertEquals(View.GONE, second.findViewById(R.id.rela_delete).getVisibility());
+        older.findViewById(R.id.text_bj).performClick();
+        list = rows(older);
+        assertEquals(View.VISIBLE, list.getChildAt(1).findViewById(R.id.rela_delete).getVisibility());
     }
 
     @Test

@@ -149,6 +149,8 @@ public class SessionTest {
         assertEquals("1", text(timer, R.id.text_rl));
 
         click(timer, R.id.img_zt);
+        jump(2);
+        assertEquals("3", text(timer, R.id.text_number));
         pass(5000);
         assertEquals("00:00:01", text(timer, R.id.timers));
         click(timer, R.id.img_zt);
@@ -270,13 +272,14 @@ public class SessionTest {
     }
 
     @Test
-    public void finishingWhilePausedLeavesNoPauseTimerBehind() throws Exception {
+    public void finishingWhilePausedLeavesNoPauseTimerNorShakeListenerBehind() throws Exception {
         ActivityController<TimerActivity> session = session(30, 1);
         TimerActivity timer = session.get();
         jump(1);
         click(timer, R.id.img_zt);
         click(timer, R.id.img_finish);
         session.pause().stop().destroy();
+        assertTrue(shadowOf(sensors).getListeners().isEmpty());
         Db.idleReal(2500);
         assertEndedOnce(timer);
     }

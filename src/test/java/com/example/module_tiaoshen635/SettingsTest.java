@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Job 5: the settings screen (ShezhiActivity, started directly: it sits behind MemberUtils) with
@@ -67,6 +68,10 @@ public class SettingsTest {
         assertEquals(WeightActivity.class.getName(), toWeight.intent.getComponent().getClassName());
         WeightActivity weight = Robolectric.buildActivity(WeightActivity.class, toWeight.intent).setup().get();
         assertEquals("0", ((EditText) weight.findViewById(R.id.edit_weight)).getText().toString());
+        ((EditText) weight.findViewById(R.id.edit_weight)).setText("");
+        weight.findViewById(R.id.rela_bc).performClick();
+        assertFalse(weight.isFinishing());
+        assertEquals("请输入体重", ShadowToast.getTextOfLatestToast());
         ((EditText) weight.findViewById(R.id.edit_weight)).setText("65");
         weight.findViewById(R.id.rela_bc).performClick();
         assertTrue(weight.isFinishing());

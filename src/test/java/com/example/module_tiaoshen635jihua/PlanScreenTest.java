@@ -36,7 +36,8 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class PlanScreenTest {
     private static final String[] CATS = {"changyong", "zhushi", "roulei", "shucai", "shuiguo", "yinliao"};
-    private final int today = Calendar.getInstance().get(Calendar.DATE);
+    private final int today = Calendar.getInstance().get(Calendar.YEAR) * 1000
+            + Calendar.getInstance().get(Calendar.DAY_OF_YEAR);
 
     @Before
     public void freshDatabase() throws Exception {
@@ -91,7 +92,7 @@ public class PlanScreenTest {
         }
     }
 
-    /** "number" starts again from 0 on a new day, and stays on the same day. */
+    /** "number" starts again from 0 on a new day, and stays on the same day, with its ring less sport. */
     @Test
     public void aNewDayResetsTheIntakeAndTheSameDayKeepsIt() {
         SpUtils.saveInt("today_number_plan", today == 1 ? 2 : 1);
@@ -100,8 +101,10 @@ public class PlanScreenTest {
         assertEquals("0", text(c.get(), R.id.sheru));
         assertEquals(today, SpUtils.getInt("today_number_plan", 0));
         SpUtils.saveInt("number", 120);
+        SpUtils.saveInt("sport", 40);
         c.pause().resume();
         assertEquals("120", text(c.get(), R.id.sheru));
+        assertEquals("20%", ((RingProgressView) c.get().findViewById(R.id.progressBar)).getText());
     }
 
     private static void saveWorkout(int count, int kcal) throws InterruptedException {

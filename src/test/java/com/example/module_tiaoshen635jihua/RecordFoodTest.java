@@ -43,6 +43,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class RecordFoodTest {
     private static final Class<?>[] PAGES = {ChangFragment.class, ZhuShiFragment.class};
     private final int today = Calendar.getInstance().get(Calendar.DATE);
+    private final int todayKey = Calendar.getInstance().get(Calendar.YEAR) * 1000
+            + Calendar.getInstance().get(Calendar.DAY_OF_YEAR);
 
     public static class Events {
         final List<Integer> totals = new ArrayList<>();
@@ -58,7 +60,7 @@ public class RecordFoodTest {
     public void confirmingAFoodAddsItsKcalPostsTheEventAndRecordsTheDay() {
         Events events = new Events();
         EventBus.getDefault().register(events);
-        SpUtils.saveInt("today_number_plan", today);
+        SpUtils.saveInt("today_number_plan", todayKey);
         JiLuActivity a = launch();
         assertEquals(6, ((ViewGroup) a.findViewById(R.id.tabbar)).getChildCount());
         pick(a, 1, 2);

@@ -88,5 +88,6 @@ public class KaishiActivity extends AppCompatActivity {
         super.onDestroy();
         // Leaving during the countdown must not open TimerActivity afterwards.
         timer.cancel();
+        mHandler.removeMessages(1);
     }
 }

@@ -120,7 +120,7 @@ public class LishiActivity extends AppCompatActivity {
             if (!delete){
                 holder1.rela_delete.setVisibility(View.GONE);
             }else {
-                holder1.rela_delete.setVisibility(View.GONE);
+                holder1.rela_delete.setVisibility(View.VISIBLE);
 
             }
             // Numbers are turned into strings first, since setText(int) would treat them as a

@@ -65,8 +65,9 @@ public class TimerActivity extends AppCompatActivity {
         pause = intent.getIntExtra("pause", 0);
         binding.timers.setBase(SystemClock.elapsedRealtime());
         int hour = (int) ((SystemClock.elapsedRealtime() - binding.timers.getBase()) / 1000 / 60);
-        // hour is always 0 here because the base was just set, so the text reads "00:MM:SS". The
-        // tick listener splits on ':' and expects exactly these three fields.
+        // hour is always 0 here because the base was just set, so the text reads "00:MM:SS". From
+        // the first hour on, the chronometer adds its own hour field ("00:1:00:00"), so the tick
+        // listener reads the last three fields.
         binding.timers.setFormat("0" + String.valueOf(hour) + ":%s");
         binding.timers.start();
 
@@ -78,6 +79,10 @@ public class TimerActivity extends AppCompatActivity {
         shakeDetector.registerOnShakeListener(new ShakeDetector.OnShakeListener() {
             @Override
             public void onShake() {
+                // While paused, shakes are not jumps.
+                if (ly) {
+                    return;
+                }
                 shake++;
                 binding.textNumber.setText(""+shake);
             }
@@ -91,9 +96,9 @@ public class TimerActivity extends AppCompatActivity {
                     binding.textSd.setText("0");
                     String[] time = chronometer.getText().toString().split(":");
 
-                    int hour1 = Integer.parseInt(time[0]) * 3600;
-                    int min = Integer.parseInt(time[1]) * 60;
-                    int sec = Integer.parseInt(time[2]);
+                    int hour1 = Integer.parseInt(time[time.length - 3]) * 3600;
+                    int min = Integer.parseInt(time[time.length - 2]) * 60;
+                    int sec = Integer.parseInt(time[time.length - 1]);
                     totalss = (hour1 + min + sec);
 
                     // Before the first jump, change and shake are both 0, so idle time is measured
@@ -151,9 +156,9 @@ public class TimerActivity extends AppCompatActivity {
 
                 } else {
                     String[] time = chronometer.getText().toString().split(":");
-                    int hour1 = Integer.parseInt(time[0]) * 3600;
-                    int min = Integer.parseInt(time[1]) * 60;
-                    int sec = Integer.parseInt(time[2]);
+                    int hour1 = Integer.parseInt(time[time.length - 3]) * 3600;
+                    int min = Integer.parseInt(time[time.length - 2]) * 60;
+                    int sec = Integer.parseInt(time[time.length - 1]);
                     totalss = (hour1 + min + sec);
 
                     // The multiply runs before the division, so no jumps are lost to rounding.
@@ -415,6 +420,10 @@ public class TimerActivity extends AppCompatActivity {
         if (timer != null) {
             timer.cancel();
         }
+        // A tick the pause timer posted before it was cancelled must not end the session either.
+        mHandler.removeMessages(1);
+        // Shakes after the screen is gone are not counted.
+        shakeDetector.stop();
         // 在需要销毁广告的时候调用以下方法
         AdUtils.getInstance().destroyBannerAd();
 

@@ -3,6 +3,7 @@ package com.example.module_tiaoshen635.activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -31,13 +32,19 @@ public class WeightActivity extends AppCompatActivity {
         binding.relaBc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The field must hold a whole number, because Integer.parseInt throws on empty or
-                // other text.
-                SharedPreferencesUtils.setParam(WeightActivity.this, "weight",
-                        Integer.parseInt(binding.editWeight.getText().toString()));
+                // Integer.parseInt throws on empty or other text: such a field is refused with a
+                // toast and nothing is saved.
+                int num;
+                try {
+                    num = Integer.parseInt(binding.editWeight.getText().toString());
+                } catch (NumberFormatException e) {
+                    Toast.makeText(WeightActivity.this, "请输入体重", Toast.LENGTH_SHORT).show();
+                    return;
+                }
+                SharedPreferencesUtils.setParam(WeightActivity.this, "weight", num);
                 Intent intent = new Intent();
                 intent.setClass(WeightActivity.this, ShezhiActivity.class);
-                intent.putExtra("num", Integer.parseInt(binding.editWeight.getText().toString()));
+                intent.putExtra("num", num);
                 // Result code 0 equals RESULT_CANCELED, so the caller must read "num" under that
                 // code.
                 setResult(0, intent);

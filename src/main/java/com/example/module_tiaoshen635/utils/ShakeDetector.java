@@ -40,6 +40,13 @@ public class ShakeDetector implements SensorEventListener {
         }
     }
 
+    /**
+     * Stops the accelerometer readings that start registered.
+     */
+    public void stop() {
+        sensorManager.unregisterListener(this);
+    }
+
     public void registerOnShakeListener(OnShakeListener listener) {
         listeners.add(listener);
     }

@@ -176,11 +176,11 @@ public class JiLuActivity extends BaseViewModelActivity2<BaseViewModel2, Activit
     }
 
     private boolean isNewDay() {
-        // Compares only the day of month. The 5th of one month matches a stored 5th from an
-        // earlier month and counts as not new.
+        // The year and the day of the year are compared, so the same day of another month or year
+        // is new.
         int n = SpUtils.getInt("today_number3", 0);
         Calendar c = Calendar.getInstance();
-        mDay = c.get(Calendar.DATE);
+        mDay = c.get(Calendar.YEAR) * 1000 + c.get(Calendar.DAY_OF_YEAR);
         if (mDay != n) {
             SpUtils.saveInt("today_number3", mDay);
             return true;

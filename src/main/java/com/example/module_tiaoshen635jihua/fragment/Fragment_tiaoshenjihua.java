@@ -289,7 +289,7 @@ public class Fragment_tiaoshenjihua extends BaseMvvmFragment<FragmentTiaoshenjih
         if (mAnInt == 0) {
             mun2 = 0;
         } else {
-            mun2 = 30 * ((mAnInt - anInt) / mAnInt);
+            mun2 = 30f * (mAnInt - anInt) / mAnInt;
         }
 
 
@@ -354,17 +354,17 @@ public class Fragment_tiaoshenjihua extends BaseMvvmFragment<FragmentTiaoshenjih
     }
 
     /**
-     * Returns true at most once per day of month and records that day as a side effect, so callers
+     * Returns true at most once per day and records that day as a side effect, so callers
      * must not call it just to check.
      */
     private boolean isNewDay() {
         boolean isNewDay = false;
-        // The default 0 never equals a Calendar.DATE value (1 to 31), so the very first run counts
-        // as a new day.
+        // The default 0 never equals a stored day, so the very first run counts as a new day.
         int new_date = SpUtils.getInt("today_number_plan", 0);
         Calendar now = Calendar.getInstance();
-        // Only the day of month is stored and compared, not the month or year.
-        int mDate = now.get(Calendar.DATE); //获取天
+        // The year and the day of the year are stored and compared, so the same day of another
+        // month or year is new.
+        int mDate = now.get(Calendar.YEAR) * 1000 + now.get(Calendar.DAY_OF_YEAR); //获取天
         if (mDate != new_date) {
             //不是同一天
             SpUtils.saveInt("today_number_plan", mDate);

@@ -118,11 +118,13 @@ public class BaseActivity extends AppCompatActivity {
             Timer tExit = new Timer();
             isQuit = true;
             ToastUtils.showShort("再按一次返回键回到桌面");
-            // The reset runs on the Timer's own thread, and each first press creates a new Timer.
+            // The reset runs on the Timer's own thread, and each first press creates a new Timer,
+            // which ends its thread once the reset has run.
             tExit.schedule(new TimerTask() {
                 @Override
                 public void run() {
                     isQuit = false;
+                    tExit.cancel();
                 }
             }, 3000);
         } else {

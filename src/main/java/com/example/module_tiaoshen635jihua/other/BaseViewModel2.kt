@@ -11,6 +11,7 @@ import com.example.module_tiaoshen635jihua.other.data.ToastData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 
 /**
  * Children run on the IO dispatcher; because of SupervisorJob, one failing child does not cancel
@@ -105,5 +106,13 @@ open class BaseViewModel2 : ViewModel(), CoroutineScope by CoroutineScope(
      */
     protected fun finishActivity() {
         finishActivityData.postValue(0)
+    }
+
+    /**
+     * The screen is gone: its coroutines stop with it.
+     */
+    override fun onCleared() {
+        super.onCleared()
+        cancel()
     }
 }

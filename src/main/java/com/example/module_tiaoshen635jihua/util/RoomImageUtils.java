@@ -170,9 +170,9 @@ public class RoomImageUtils {
     public static void deleteItemsByCondition(Context context, int new_specificData, DatabaseCallback<Void> callback) {
         databaseExecutor.execute(() -> {
             AppDatabase db = getInstance(context);
-            // Uses the same substring match, so a value of 1 removes rows with posintion 1, 10, 21
-            // and so on, each with its own delete call.
-            List<Item> existingItems = db.itemDao().getUsersContainingString("%" + new_specificData + "%");
+            // LIKE without wildcards matches the whole value, so a value of 1 removes the rows with
+            // posintion 1 and leaves 10 and 21, each with its own delete call.
+            List<Item> existingItems = db.itemDao().getUsersContainingString("" + new_specificData);
             if (existingItems != null && existingItems.size() > 0) {
                 for (Item item : existingItems) {
                     db.itemDao().deleteItem(item);

@@ -74,7 +74,7 @@ public class RoomImageUtilsTest {
         run(cb -> RoomImageUtils.insertItem(ctx, new Item(1, 10, "d1", "p1", "j1", null), cb));
         run(cb -> RoomImageUtils.insertItem(ctx, new Item(21, 10, "d21", "p21", "j21", null), cb));
         run(cb -> RoomImageUtils.deleteItemsByCondition(ctx, 1, cb));
-        assertEquals("", positions(all()));
+        assertEquals("21", positions(all()));
         run(cb -> RoomImageUtils.insertItem(ctx, new Item(3, 30, "d3", "p3", "j3", null), cb));
         run(cb -> RoomImageUtils.clearDatabase(ctx, cb));
         assertEquals("", positions(all()));
