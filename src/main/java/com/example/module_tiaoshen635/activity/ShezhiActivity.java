@@ -123,11 +123,11 @@ public class ShezhiActivity extends AppCompatActivity {
         // rela_miss or by choosing an option.
         mPopupWindow.setFocusable(false);
 
-        final RelativeLayout layout1 = (RelativeLayout) view.findViewById(R.id.rela_miss);
-        final RadioGroup group = (RadioGroup) view.findViewById(R.id.RadioGroup01);
-        final RadioButton m_Radio1 = (RadioButton) view.findViewById(R.id.RadioButton1);
-        final RadioButton m_Radio2 = (RadioButton) view.findViewById(R.id.RadioButton2);
-        final RadioButton m_Radio3 = (RadioButton) view.findViewById(R.id.RadioButton3);
+        final RelativeLayout layout1 = view.findViewById(R.id.rela_miss);
+        final RadioGroup group = view.findViewById(R.id.RadioGroup01);
+        final RadioButton m_Radio1 = view.findViewById(R.id.RadioButton1);
+        final RadioButton m_Radio2 = view.findViewById(R.id.RadioButton2);
+        final RadioButton m_Radio3 = view.findViewById(R.id.RadioButton3);
         // The button order does not follow the hint values: 0 maps to RadioButton3, 1 to
         // RadioButton1, and 2 or anything else to RadioButton2. The initial check happens before
         // the listener is attached, so opening the popup saves nothing.
@@ -202,12 +202,12 @@ public class ShezhiActivity extends AppCompatActivity {
 
         mPopupWindow.setFocusable(false);
 
-        final RelativeLayout layout1 = (RelativeLayout) view.findViewById(R.id.rela_miss);
-        final RadioGroup group = (RadioGroup) view.findViewById(R.id.RadioGroup01);
-        final RadioButton m_Radio1 = (RadioButton) view.findViewById(R.id.RadioButton1);
-        final RadioButton m_Radio2 = (RadioButton) view.findViewById(R.id.RadioButton2);
-        final RadioButton m_Radio3 = (RadioButton) view.findViewById(R.id.RadioButton3);
-        final RadioButton m_Radio4 = (RadioButton) view.findViewById(R.id.RadioButton4);
+        final RelativeLayout layout1 = view.findViewById(R.id.rela_miss);
+        final RadioGroup group = view.findViewById(R.id.RadioGroup01);
+        final RadioButton m_Radio1 = view.findViewById(R.id.RadioButton1);
+        final RadioButton m_Radio2 = view.findViewById(R.id.RadioButton2);
+        final RadioButton m_Radio3 = view.findViewById(R.id.RadioButton3);
+        final RadioButton m_Radio4 = view.findViewById(R.id.RadioButton4);
         // Mapping: 30 selects RadioButton1, 60 selects RadioButton2, 90 selects RadioButton3, and
         // 120 or any unexpected stored value selects RadioButton4.
         if(stop==30){
@@ -299,12 +299,12 @@ public class ShezhiActivity extends AppCompatActivity {
 
         mPopupWindow.setFocusable(false);
 
-        final RelativeLayout layout1 = (RelativeLayout) view.findViewById(R.id.rela_miss);
-        final RadioGroup group = (RadioGroup) view.findViewById(R.id.RadioGroup01);
-        final RadioButton m_Radio1 = (RadioButton) view.findViewById(R.id.RadioButton1);
-        final RadioButton m_Radio2 = (RadioButton) view.findViewById(R.id.RadioButton2);
-        final RadioButton m_Radio3 = (RadioButton) view.findViewById(R.id.RadioButton3);
-        final RadioButton m_Radio4 = (RadioButton) view.findViewById(R.id.RadioButton4);
+        final RelativeLayout layout1 = view.findViewById(R.id.rela_miss);
+        final RadioGroup group = view.findViewById(R.id.RadioGroup01);
+        final RadioButton m_Radio1 = view.findViewById(R.id.RadioButton1);
+        final RadioButton m_Radio2 = view.findViewById(R.id.RadioButton2);
+        final RadioButton m_Radio3 = view.findViewById(R.id.RadioButton3);
+        final RadioButton m_Radio4 = view.findViewById(R.id.RadioButton4);
         // Any pause value outside 30, 60 and 90 pre-checks RadioButton4.
         if(pause==30){
             m_Radio1.setChecked(true);
@@ -392,12 +392,12 @@ public class ShezhiActivity extends AppCompatActivity {
 
         mPopupWindow.setFocusable(false);
 
-        final RelativeLayout layout1 = (RelativeLayout) view.findViewById(R.id.rela_miss);
-        final RadioGroup group = (RadioGroup) view.findViewById(R.id.RadioGroup01);
-        final RadioButton m_Radio1 = (RadioButton) view.findViewById(R.id.RadioButton1);
-        final RadioButton m_Radio2 = (RadioButton) view.findViewById(R.id.RadioButton2);
-        final RadioButton m_Radio3 = (RadioButton) view.findViewById(R.id.RadioButton3);
-        final RadioButton m_Radio4 = (RadioButton) view.findViewById(R.id.RadioButton4);
+        final RelativeLayout layout1 = view.findViewById(R.id.rela_miss);
+        final RadioGroup group = view.findViewById(R.id.RadioGroup01);
+        final RadioButton m_Radio1 = view.findViewById(R.id.RadioButton1);
+        final RadioButton m_Radio2 = view.findViewById(R.id.RadioButton2);
+        final RadioButton m_Radio3 = view.findViewById(R.id.RadioButton3);
+        final RadioButton m_Radio4 = view.findViewById(R.id.RadioButton4);
         // Mapping: 3 selects RadioButton1, 5 selects RadioButton2, 10 selects RadioButton3, and 15
         // or anything else selects RadioButton4.
         if(start==3){

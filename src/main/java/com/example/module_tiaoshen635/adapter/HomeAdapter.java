@@ -84,9 +84,9 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
         public HomeViewHolder(@NonNull View itemView) {
             super(itemView);
-            text_time = (TextView) itemView.findViewById(R.id.text_time);
-            text_week = (TextView) itemView.findViewById(R.id.text_week);
-            linear = (LinearLayout) itemView.findViewById(R.id.linear);
+            text_time = itemView.findViewById(R.id.text_time);
+            text_week = itemView.findViewById(R.id.text_week);
+            linear = itemView.findViewById(R.id.linear);
         }
     }
 }

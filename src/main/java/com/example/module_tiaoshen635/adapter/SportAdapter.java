@@ -67,8 +67,8 @@ public class SportAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
         public HomeViewHolder(@NonNull View itemView) {
             super(itemView);
-            number = (TextView) itemView.findViewById(R.id.number);
-            progress = (ProgressBar) itemView.findViewById(R.id.progress);
+            number = itemView.findViewById(R.id.number);
+            progress = itemView.findViewById(R.id.progress);
         }
     }
 }

@@ -79,7 +79,7 @@ public class Fragment_tiaoshenjihua extends BaseMvvmFragment<FragmentTiaoshenjih
         // Paired with unregister in onDestroy; EventBus throws if the same subscriber is
         // registered twice without unregistering.
         EventBus.getDefault().register(this);
-        ((FragmentTiaoshenjihuaLayoutBinding) binding).ivZc.setOnClickListener(v -> MemberUtils.checkFuncEnableV2(mContext, "moduleUserFunc1Activity",new MemberUtils.ActionInterface() {
+        binding.ivZc.setOnClickListener(v -> MemberUtils.checkFuncEnableV2(mContext, "moduleUserFunc1Activity",new MemberUtils.ActionInterface() {
             @Override
             public void actionListener() {
                 // Runs only when checkFuncEnableV2 calls back. The tag tells JiLuActivity which of
@@ -87,7 +87,7 @@ public class Fragment_tiaoshenjihua extends BaseMvvmFragment<FragmentTiaoshenjih
                 startJiLu("0");
             }
         }));
-        ((FragmentTiaoshenjihuaLayoutBinding) binding).ivWc.setOnClickListener(v -> {
+        binding.ivWc.setOnClickListener(v -> {
             // All four buttons share the function key "moduleUserFunc1Activity", so one gate
             // controls every entry.
             MemberUtils.checkFuncEnableV2(mContext, "moduleUserFunc1Activity",new MemberUtils.ActionInterface() {
@@ -99,7 +99,7 @@ public class Fragment_tiaoshenjihua extends BaseMvvmFragment<FragmentTiaoshenjih
             });
 
         });
-        ((FragmentTiaoshenjihuaLayoutBinding) binding).ivWanc.setOnClickListener(v -> {
+        binding.ivWanc.setOnClickListener(v -> {
             MemberUtils.checkFuncEnableV2(mContext, "moduleUserFunc1Activity",new MemberUtils.ActionInterface() {
                 @Override
                 public void actionListener() {
@@ -109,7 +109,7 @@ public class Fragment_tiaoshenjihua extends BaseMvvmFragment<FragmentTiaoshenjih
             });
 
         });
-        ((FragmentTiaoshenjihuaLayoutBinding) binding).ivJc.setOnClickListener(v -> {
+        binding.ivJc.setOnClickListener(v -> {
             MemberUtils.checkFuncEnableV2(mContext, "moduleUserFunc1Activity",new MemberUtils.ActionInterface() {
                 @Override
                 public void actionListener() {
@@ -131,119 +131,119 @@ public class Fragment_tiaoshenjihua extends BaseMvvmFragment<FragmentTiaoshenjih
      * never needs to be tracked.
      */
     private void onClick() {
-        ((FragmentTiaoshenjihuaLayoutBinding) binding).llZaocanChangyong.setOnClickListener(v -> {
-            changeTvcolor(((FragmentTiaoshenjihuaLayoutBinding) binding).tvZaocanChangyong, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvZaocanZhushi, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvZaocanRoulei, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvZaocanShucai, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvZaocanShuiguo, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvZaocanYinliao);
-            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivZaocanChangyong.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_1));
-            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivZaocanZhushi.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_8));
-            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivZaocanRoulei.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_9));
-            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivZaocanShucai.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_10));
-            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivZaocanShuiguo.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_11));
-            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivZaocanYinliao.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_12));
+        binding.llZaocanChangyong.setOnClickListener(v -> {
+            changeTvcolor(binding.tvZaocanChangyong, binding.tvZaocanZhushi, binding.tvZaocanRoulei, binding.tvZaocanShucai, binding.tvZaocanShuiguo, binding.tvZaocanYinliao);
+            binding.ivZaocanChangyong.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_1));
+            binding.ivZaocanZhushi.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_8));
+            binding.ivZaocanRoulei.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_9));
+            binding.ivZaocanShucai.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_10));
+            binding.ivZaocanShuiguo.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_11));
+            binding.ivZaocanYinliao.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_12));
         });
-        ((FragmentTiaoshenjihuaLayoutBinding) binding).llZaocanZhushi.setOnClickListener(v -> {
-            changeTvcolor(((FragmentTiaoshenjihuaLayoutBinding) binding).tvZaocanZhushi, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvZaocanChangyong, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvZaocanRoulei, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvZaocanShucai, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvZaocanShuiguo, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvZaocanYinliao);
-            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivZaocanChangyong.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_7));
-            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivZaocanZhushi.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_2));
-            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivZaocanRoulei.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_9));
-            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivZaocanShucai.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_10));
-            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivZaocanShuiguo.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_11));
-            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivZaocanYinliao.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_12));
+        binding.llZaocanZhushi.setOnClickListener(v -> {
+            changeTvcolor(binding.tvZaocanZhushi, binding.tvZaocanChangyong, binding.tvZaocanRoulei, binding.tvZaocanShucai, binding.tvZaocanShuiguo, binding.tvZaocanYinliao);
+            binding.ivZaocanChangyong.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_7));
+            binding.ivZaocanZhushi.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_2));
+            binding.ivZaocanRoulei.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_9));
+            binding.ivZaocanShucai.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_10));
+            binding.ivZaocanShuiguo.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_11));
+            binding.ivZaocanYinliao.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_12));
         });
-        ((FragmentTiaoshenjihuaLayoutBinding) binding).llZaocanRoulei.setOnClickListener(v -> {
+        binding.llZaocanRoulei.setOnClickListener(v -> {
 
-            changeTvcolor(((FragmentTiaoshenjihuaLayoutBinding) binding).tvZaocanRoulei, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvZaocanZhushi, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvZaocanChangyong, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvZaocanShucai, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvZaocanShuiguo, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvZaocanYinliao);
-            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivZaocanChangyong.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_7));
-            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivZaocanZhushi.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_8));
-            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivZaocanRoulei.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_3));
-            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivZaocanShucai.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_10));
-            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivZaocanShuiguo.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_11));
-            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivZaocanYinliao.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_12));
+            changeTvcolor(binding.tvZaocanRoulei, binding.tvZaocanZhushi, binding.tvZaocanChangyong, binding.tvZaocanShucai, binding.tvZaocanShuiguo, binding.tvZaocanYinliao);
+            binding.ivZaocanChangyong.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_7));
+            binding.ivZaocanZhushi.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_8));
+            binding.ivZaocanRoulei.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_3));
+            binding.ivZaocanShucai.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_10));
+            binding.ivZaocanShuiguo.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_11));
+            binding.ivZaocanYinliao.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_12));
         });
-        ((FragmentTiaoshenjihuaLayoutBinding) binding).llZaocanShucai.setOnClickListener(v -> {
+        binding.llZaocanShucai.setOnClickListener(v -> {
 
-            changeTvcolor(((FragmentTiaoshenjihuaLayoutBinding) binding).tvZaocanShucai, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvZaocanZhushi, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvZaocanRoulei, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvZaocanChangyong, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvZaocanShuiguo, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvZaocanYinliao);
-            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivZaocanChangyong.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_7));
-            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivZaocanZhushi.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_8));
-            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivZaocanRoulei.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_9));
-            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivZaocanShucai.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_4));
-            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivZaocanShuiguo.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_11));
-            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivZaocanYinliao.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_12));
+            changeTvcolor(binding.tvZaocanShucai, binding.tvZaocanZhushi, binding.tvZaocanRoulei, binding.tvZaocanChangyong, binding.tvZaocanShuiguo, binding.tvZaocanYinliao);
+            binding.ivZaocanChangyong.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_7));
+            binding.ivZaocanZhushi.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_8));
+            binding.ivZaocanRoulei.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_9));
+            binding.ivZaocanShucai.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_4));
+            binding.ivZaocanShuiguo.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_11));
+            binding.ivZaocanYinliao.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_12));
         });
-        ((FragmentTiaoshenjihuaLayoutBinding) binding).llZaocanShuiguo.setOnClickListener(v -> {
-            changeTvcolor(((FragmentTiaoshenjihuaLayoutBinding) binding).tvZaocanShuiguo, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvZaocanZhushi, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvZaocanRoulei, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvZaocanShucai, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvZaocanChangyong, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvZaocanYinliao);
-            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivZaocanChangyong.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_7));
-            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivZaocanZhushi.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_8));
-            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivZaocanRoulei.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_9));
-            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivZaocanShucai.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_10));
-            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivZaocanShuiguo.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_5));
-            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivZaocanYinliao.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_12));
+        binding.llZaocanShuiguo.setOnClickListener(v -> {
+            changeTvcolor(binding.tvZaocanShuiguo, binding.tvZaocanZhushi, binding.tvZaocanRoulei, binding.tvZaocanShucai, binding.tvZaocanChangyong, binding.tvZaocanYinliao);
+            binding.ivZaocanChangyong.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_7));
+            binding.ivZaocanZhushi.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_8));
+            binding.ivZaocanRoulei.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_9));
+            binding.ivZaocanShucai.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_10));
+            binding.ivZaocanShuiguo.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_5));
+            binding.ivZaocanYinliao.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_12));
         });
-        ((FragmentTiaoshenjihuaLayoutBinding) binding).llZaocanYinliao.setOnClickListener(v -> {
-            changeTvcolor(((FragmentTiaoshenjihuaLayoutBinding) binding).tvZaocanYinliao, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvZaocanZhushi, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvZaocanRoulei, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvZaocanShucai, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvZaocanShuiguo, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvZaocanChangyong);
-            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivZaocanChangyong.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_7));
-            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivZaocanZhushi.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_8));
-            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivZaocanRoulei.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_9));
-            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivZaocanShucai.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_10));
-            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivZaocanShuiguo.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_11));
-            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivZaocanYinliao.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_6));
+        binding.llZaocanYinliao.setOnClickListener(v -> {
+            changeTvcolor(binding.tvZaocanYinliao, binding.tvZaocanZhushi, binding.tvZaocanRoulei, binding.tvZaocanShucai, binding.tvZaocanShuiguo, binding.tvZaocanChangyong);
+            binding.ivZaocanChangyong.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_7));
+            binding.ivZaocanZhushi.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_8));
+            binding.ivZaocanRoulei.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_9));
+            binding.ivZaocanShucai.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_10));
+            binding.ivZaocanShuiguo.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_11));
+            binding.ivZaocanYinliao.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_6));
         });
-        ((FragmentTiaoshenjihuaLayoutBinding) binding).llWucanChangyong.setOnClickListener(v -> {
-            changeTvcolor(((FragmentTiaoshenjihuaLayoutBinding) binding).tvWucanChangyong, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvWucanZhushi, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvWucanRoulei, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvWucanShucai, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvWucanShuiguo, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvWucanYinliao);
-            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivWucanChangyong.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_1));
-            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivWucanZhushi.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_8));
-            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivWucanRoulei.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_9));
-            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivWucanShucai.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_10));
-            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivWucanShuiguo.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_11));
-            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivWucanYinliao.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_12));
+        binding.llWucanChangyong.setOnClickListener(v -> {
+            changeTvcolor(binding.tvWucanChangyong, binding.tvWucanZhushi, binding.tvWucanRoulei, binding.tvWucanShucai, binding.tvWucanShuiguo, binding.tvWucanYinliao);
+            binding.ivWucanChangyong.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_1));
+            binding.ivWucanZhushi.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_8));
+            binding.ivWucanRoulei.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_9));
+            binding.ivWucanShucai.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_10));
+            binding.ivWucanShuiguo.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_11));
+            binding.ivWucanYinliao.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_12));
         });
-        ((FragmentTiaoshenjihuaLayoutBinding) binding).llWucanZhushi.setOnClickListener(v -> {
+        binding.llWucanZhushi.setOnClickListener(v -> {
             // The other five arguments come in a different order here, which is fine because
             // changeTvcolor treats them alike.
-            changeTvcolor(((FragmentTiaoshenjihuaLayoutBinding) binding).tvWucanZhushi, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvWucanYinliao, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvWucanRoulei, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvWucanShucai, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvWucanShuiguo, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvWucanChangyong);
-            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivWucanChangyong.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_7));
-            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivWucanZhushi.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_2));
-            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivWucanRoulei.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_9));
-            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivWucanShucai.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_10));
-            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivWucanShuiguo.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_11));
-            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivWucanYinliao.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_12));
+            changeTvcolor(binding.tvWucanZhushi, binding.tvWucanYinliao, binding.tvWucanRoulei, binding.tvWucanShucai, binding.tvWucanShuiguo, binding.tvWucanChangyong);
+            binding.ivWucanChangyong.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_7));
+            binding.ivWucanZhushi.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_2));
+            binding.ivWucanRoulei.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_9));
+            binding.ivWucanShucai.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_10));
+            binding.ivWucanShuiguo.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_11));
+            binding.ivWucanYinliao.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_12));
         });
-        ((FragmentTiaoshenjihuaLayoutBinding) binding).llWucanRoulei.setOnClickListener(v -> {
+        binding.llWucanRoulei.setOnClickListener(v -> {
 
-            changeTvcolor(((FragmentTiaoshenjihuaLayoutBinding) binding).tvWucanRoulei, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvWucanZhushi, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvWucanChangyong, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvWucanShucai, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvWucanShuiguo, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvWucanYinliao);
-            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivWucanChangyong.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_7));
-            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivWucanZhushi.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_8));
-            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivWucanRoulei.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_3));
-            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivWucanShucai.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_10));
-            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivWucanShuiguo.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_11));
-            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivWucanYinliao.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_12));
+            changeTvcolor(binding.tvWucanRoulei, binding.tvWucanZhushi, binding.tvWucanChangyong, binding.tvWucanShucai, binding.tvWucanShuiguo, binding.tvWucanYinliao);
+            binding.ivWucanChangyong.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_7));
+            binding.ivWucanZhushi.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_8));
+            binding.ivWucanRoulei.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_3));
+            binding.ivWucanShucai.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_10));
+            binding.ivWucanShuiguo.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_11));
+            binding.ivWucanYinliao.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_12));
         });
-        ((FragmentTiaoshenjihuaLayoutBinding) binding).llWucanShucai.setOnClickListener(v -> {
+        binding.llWucanShucai.setOnClickListener(v -> {
 
-            changeTvcolor(((FragmentTiaoshenjihuaLayoutBinding) binding).tvWucanShucai, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvWucanZhushi, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvWucanChangyong, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvWucanRoulei, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvWucanShuiguo, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvWucanYinliao);
-            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivWucanChangyong.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_7));
-            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivWucanZhushi.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_8));
-            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivWucanRoulei.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_9));
-            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivWucanShucai.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_4));
-            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivWucanShuiguo.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_11));
-            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivWucanYinliao.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_12));
+            changeTvcolor(binding.tvWucanShucai, binding.tvWucanZhushi, binding.tvWucanChangyong, binding.tvWucanRoulei, binding.tvWucanShuiguo, binding.tvWucanYinliao);
+            binding.ivWucanChangyong.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_7));
+            binding.ivWucanZhushi.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_8));
+            binding.ivWucanRoulei.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_9));
+            binding.ivWucanShucai.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_4));
+            binding.ivWucanShuiguo.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_11));
+            binding.ivWucanYinliao.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_12));
         });
-        ((FragmentTiaoshenjihuaLayoutBinding) binding).llWucanShuiguo.setOnClickListener(v -> {
-            changeTvcolor(((FragmentTiaoshenjihuaLayoutBinding) binding).tvWucanShuiguo, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvWucanZhushi, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvWucanChangyong, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvWucanRoulei, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvWucanShucai, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvWucanYinliao);
-            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivWucanChangyong.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_7));
-            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivWucanZhushi.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_8));
-            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivWucanRoulei.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_9));
-            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivWucanShucai.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_10));
-            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivWucanShuiguo.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_5));
-            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivWucanYinliao.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_12));
+        binding.llWucanShuiguo.setOnClickListener(v -> {
+            changeTvcolor(binding.tvWucanShuiguo, binding.tvWucanZhushi, binding.tvWucanChangyong, binding.tvWucanRoulei, binding.tvWucanShucai, binding.tvWucanYinliao);
+            binding.ivWucanChangyong.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_7));
+            binding.ivWucanZhushi.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_8));
+            binding.ivWucanRoulei.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_9));
+            binding.ivWucanShucai.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_10));
+            binding.ivWucanShuiguo.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_5));
+            binding.ivWucanYinliao.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_12));
         });
-        ((FragmentTiaoshenjihuaLayoutBinding) binding).llWucanYinliao.setOnClickListener(v -> {
-            changeTvcolor(((FragmentTiaoshenjihuaLayoutBinding) binding).tvWucanYinliao, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvWucanZhushi, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvWucanChangyong, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvWucanRoulei, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvWucanShucai, ((FragmentTiaoshenjihuaLayoutBinding) binding).tvWucanShuiguo);
-            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivWucanChangyong.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_7));
-            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivWucanZhushi.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_8));
-            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivWucanRoulei.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_9));
-            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivWucanShucai.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_10));
-            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivWucanShuiguo.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_11));
-            ((FragmentTiaoshenjihuaLayoutBinding) binding).ivWucanYinliao.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_6));
+        binding.llWucanYinliao.setOnClickListener(v -> {
+            changeTvcolor(binding.tvWucanYinliao, binding.tvWucanZhushi, binding.tvWucanChangyong, binding.tvWucanRoulei, binding.tvWucanShucai, binding.tvWucanShuiguo);
+            binding.ivWucanChangyong.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_7));
+            binding.ivWucanZhushi.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_8));
+            binding.ivWucanRoulei.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_9));
+            binding.ivWucanShucai.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_10));
+            binding.ivWucanShuiguo.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_11));
+            binding.ivWucanYinliao.setImageDrawable(getResources().getDrawable(R.mipmap.a_tubiao2_ban_6));
         });
     }
 
@@ -282,7 +282,7 @@ public class Fragment_tiaoshenjihua extends BaseMvvmFragment<FragmentTiaoshenjih
         int anInt = SpUtils.getInt("sport", 0);
         mAnInt = SpUtils.getInt("number", 0);
         String valueOf = String.valueOf(mAnInt);
-        ((FragmentTiaoshenjihuaLayoutBinding) binding).sheru.setText(valueOf);
+        binding.sheru.setText(valueOf);
         float mun2 = 0;
         // This guard keeps the division below from dividing by zero when nothing has been
         // recorded.
@@ -293,7 +293,7 @@ public class Fragment_tiaoshenjihua extends BaseMvvmFragment<FragmentTiaoshenjih
         }
 
 
-        ((FragmentTiaoshenjihuaLayoutBinding) binding).progressBar.setTextMax(mun2).showWithPercent(true)
+        binding.progressBar.setTextMax(mun2).showWithPercent(true)
                 .setTextColor(getResources().getColor(R.color.white))
                 .setDefaultWheelColor(Color.parseColor("#40000000")).setWheelColor(Color.parseColor("#FF8B18"))
                 .show();
@@ -338,8 +338,8 @@ public class Fragment_tiaoshenjihua extends BaseMvvmFragment<FragmentTiaoshenjih
                     @SuppressLint("SetTextI18n")
                     @Override
                     public void run() {
-                        ((FragmentTiaoshenjihuaLayoutBinding) binding).tvTiaoshengjihuaZxh.setText("总次数:" + finalMDate);
-                        ((FragmentTiaoshenjihuaLayoutBinding) binding).kaluli.setText("" + finalKcal);
+                        binding.tvTiaoshengjihuaZxh.setText("总次数:" + finalMDate);
+                        binding.kaluli.setText("" + finalKcal);
                     }
                 }, 20);
 
