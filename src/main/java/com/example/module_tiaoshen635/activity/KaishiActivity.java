@@ -75,8 +75,7 @@ public class KaishiActivity extends AppCompatActivity {
             public void run() {
                 // This runs on the Timer's own thread, so it only posts a message and leaves the
                 // views to mHandler.
-                Message obtain = mHandler.obtainMessage(1);
-                mHandler.sendMessage(obtain);
+                mHandler.sendMessage(mHandler.obtainMessage(1));
             }
         };
 

@@ -101,8 +101,7 @@ public class LishiActivity extends AppCompatActivity {
         public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             // Inflating against parent keeps the row's layout params, while attachToRoot false
             // leaves attaching to RecyclerView.
-            View inflate = inflater.inflate(R.layout.item_lishi, parent, false);
-            return new HomeViewHolder(inflate);
+            return new HomeViewHolder(inflater.inflate(R.layout.item_lishi, parent, false));
         }
 
         @Override

@@ -344,8 +344,7 @@ public class TimerActivity extends AppCompatActivity {
         TimerTask timerTask = new TimerTask() {
             @Override
             public void run() {
-                Message message = mHandler.obtainMessage(1);
-                mHandler.sendMessage(message);
+                mHandler.sendMessage(mHandler.obtainMessage(1));
             }
         };
         timer.schedule(timerTask, 0, 1000); //1000ms执行一次

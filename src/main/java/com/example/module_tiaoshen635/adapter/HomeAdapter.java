@@ -39,9 +39,7 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
-        View view = inflater.inflate(R.layout.item_home, parent, false);
-
-        return new HomeViewHolder(view);
+        return new HomeViewHolder(inflater.inflate(R.layout.item_home, parent, false));
     }
 
     @Override

@@ -34,10 +34,8 @@ public class SportAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
-        View view = inflater.inflate(R.layout.item_sport, parent, false);
-
         // This HomeViewHolder is this adapter's own inner class, not the one in HomeAdapter.
-        return new HomeViewHolder(view);
+        return new HomeViewHolder(inflater.inflate(R.layout.item_sport, parent, false));
     }
 
     @Override

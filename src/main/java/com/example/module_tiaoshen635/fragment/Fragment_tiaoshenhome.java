@@ -84,7 +84,6 @@ public class Fragment_tiaoshenhome extends BaseMvvmFragment<FragmentTiaoshemhome
                 TimeBean timeBean = new TimeBean();
                 //设置日期格式
                 SimpleDateFormat month = new SimpleDateFormat("dd");
-                String s1 = month.format(d);//获取当前日期
                 // The calendar is reset to today on each pass, so the offset j is always added to
                 // today rather than piling up.
                 c.setTime(d);//将日历定位到今天

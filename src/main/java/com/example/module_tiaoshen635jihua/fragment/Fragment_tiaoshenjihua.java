@@ -276,13 +276,11 @@ public class Fragment_tiaoshenjihua extends BaseMvvmFragment<FragmentTiaoshenjih
         // This must run before "number" is read, so a new day shows 0 instead of the previous
         // day's count. isNewDay also stores today's date, so a second call on the same day returns
         // false.
-        boolean newDay = isNewDay();
-        if (newDay) SpUtils.saveInt("number", 0);
+        if (isNewDay()) SpUtils.saveInt("number", 0);
         // Only "number" is reset on a new day; "sport" is read as stored.
         int anInt = SpUtils.getInt("sport", 0);
         mAnInt = SpUtils.getInt("number", 0);
-        String valueOf = String.valueOf(mAnInt);
-        binding.sheru.setText(valueOf);
+        binding.sheru.setText(String.valueOf(mAnInt));
         float mun2 = 0;
         // This guard keeps the division below from dividing by zero when nothing has been
         // recorded.
