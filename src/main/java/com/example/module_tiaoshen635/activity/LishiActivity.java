@@ -101,13 +101,13 @@ public class LishiActivity extends AppCompatActivity {
         public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             // Inflating against parent keeps the row's layout params, while attachToRoot false
             // leaves attaching to RecyclerView.
-            return new HomeViewHolder(inflater.inflate(R.layout.item_lishi, parent, false));
+            return new LishiViewHolder(inflater.inflate(R.layout.item_lishi, parent, false));
         }
 
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-            // This cast holds because onCreateViewHolder only creates HomeViewHolder.
-            HomeViewHolder holder1 = (HomeViewHolder) holder;
+            // This cast holds because onCreateViewHolder only creates LishiViewHolder.
+            LishiViewHolder holder1 = (LishiViewHolder) holder;
             holder1.text_time.setText(list.get(position).getDate());
             holder1.text_rq.setText(list.get(position).getImagepath());
             // k sums getPosintion over all items, so every row shows the same total. For example,
@@ -142,7 +142,7 @@ public class LishiActivity extends AppCompatActivity {
             return list.size();
         }
 
-        class HomeViewHolder extends RecyclerView.ViewHolder {
+        class LishiViewHolder extends RecyclerView.ViewHolder {
             private TextView text_time;
             private TextView text_rq;
             private TextView text_cs;
@@ -151,7 +151,7 @@ public class LishiActivity extends AppCompatActivity {
             private TextView text_js;
             private RelativeLayout rela_delete;
 
-            public HomeViewHolder(View itemView) {
+            public LishiViewHolder(View itemView) {
                 super(itemView);
                 text_time = itemView.findViewById(R.id.text_time);
                 text_rq = itemView.findViewById(R.id.text_rq);

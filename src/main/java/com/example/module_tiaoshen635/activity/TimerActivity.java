@@ -38,7 +38,7 @@ public class TimerActivity extends AppCompatActivity {
     private int weight;
     private int hint;
     private int stop;
-    private boolean ly = false;
+    private boolean paused = false;
     private boolean suo = false;
     private Timer timer;
     private int pause;
@@ -46,10 +46,10 @@ public class TimerActivity extends AppCompatActivity {
     private ShakeDetector shakeDetector;
     private int mTime = 0;
     private int change = 0;
-    private int speeds = 0;
+    private int maxSpeed = 0;
     private int kcal = 0;
     private int speed = 0;
-    private int totalss;
+    private int totalSeconds;
     private  int number=0;
     private List<NumBean> lists = new ArrayList<>();
     @Override
@@ -80,7 +80,7 @@ public class TimerActivity extends AppCompatActivity {
             @Override
             public void onShake() {
                 // While paused, shakes are not jumps.
-                if (ly) {
+                if (paused) {
                     return;
                 }
                 shake++;
@@ -99,15 +99,15 @@ public class TimerActivity extends AppCompatActivity {
                     int hour1 = Integer.parseInt(time[time.length - 3]) * 3600;
                     int min = Integer.parseInt(time[time.length - 2]) * 60;
                     int sec = Integer.parseInt(time[time.length - 1]);
-                    totalss = (hour1 + min + sec);
+                    totalSeconds = (hour1 + min + sec);
 
                     // Before the first jump, change and shake are both 0, so idle time is measured
                     // from mTime, which starts at 0. A stop of 0 therefore ends the session on the
                     // first tick.
                     if (change == shake) {
-                        if ((totalss - mTime)>=stop){
+                        if ((totalSeconds - mTime)>=stop){
 
-                            if (totalss %60!=0) {
+                            if (totalSeconds %60!=0) {
                                 NumBean numBean = new NumBean();
                                 numBean.setNum(shake-number);
                                 number = shake;
@@ -138,7 +138,7 @@ public class TimerActivity extends AppCompatActivity {
                             });
 
 
-                            RopeBean ropeBean = new RopeBean(format1 + " " + format2, shake, kcal, speeds, speed, binding.timers.getText().toString());
+                            RopeBean ropeBean = new RopeBean(format1 + " " + format2, shake, kcal, maxSpeed, speed, binding.timers.getText().toString());
                             Intent intent = new Intent(TimerActivity.this, SportActivity.class);
                             intent.putExtra("bean", ropeBean);
                             // The per-minute list travels as a Serializable extra, so its elements
@@ -151,7 +151,7 @@ public class TimerActivity extends AppCompatActivity {
                         }
 
                         }else {
-                        mTime = totalss;
+                        mTime = totalSeconds;
                     }
 
                 } else {
@@ -159,13 +159,13 @@ public class TimerActivity extends AppCompatActivity {
                     int hour1 = Integer.parseInt(time[time.length - 3]) * 3600;
                     int min = Integer.parseInt(time[time.length - 2]) * 60;
                     int sec = Integer.parseInt(time[time.length - 1]);
-                    totalss = (hour1 + min + sec);
+                    totalSeconds = (hour1 + min + sec);
 
                     // The multiply runs before the division, so no jumps are lost to rounding.
                     // For example, 90 jumps after 60 s gives 90 * 60 / 60 = 90 per minute, and 30
                     // jumps after 60 s gives 30. A tick at 00:00:00 keeps the last speed.
-                    if (totalss != 0) {
-                        speed = (shake * 60 / totalss);
+                    if (totalSeconds != 0) {
+                        speed = (shake * 60 / totalSeconds);
                     }
 
                     if (speed != 0) {
@@ -179,24 +179,24 @@ public class TimerActivity extends AppCompatActivity {
                 // At each whole minute, the jumps since the previous split are appended, so lists
                 // holds one count per minute. For example, 70 jumps by 1:00 and 130 by 1:45 gives
                 // [70, 60] once the session ends.
-                if (totalss %60==0&& totalss!=0) {
+                if (totalSeconds %60==0&& totalSeconds!=0) {
                     NumBean numBean = new NumBean();
                     numBean.setNum(shake-number);
                     number = shake;
                     lists.add(numBean);
                 }
-                // speeds keeps the highest speed reached and is passed on as the peak value.
-                if (speeds<speed) {
-                    speeds = speed;
+                // maxSpeed keeps the highest speed reached and is passed on as the peak value.
+                if (maxSpeed<speed) {
+                    maxSpeed = speed;
                 }
                 // change holds the jump count from the previous tick, and mTime the second it last
                 // moved. When the count stays the same for stop seconds, the session ends on its
                 // own.
                 if (change == shake) {
-                    if ((totalss - mTime)>=stop){
+                    if ((totalSeconds - mTime)>=stop){
                         // A final partial split is added only off a whole-minute mark, because at
                         // a whole minute the block above has already recorded it.
-                        if (totalss %60!=0) {
+                        if (totalSeconds %60!=0) {
                             NumBean numBean = new NumBean();
                             numBean.setNum(shake-number);
                             number = shake;
@@ -224,7 +224,7 @@ public class TimerActivity extends AppCompatActivity {
                         });
 
 
-                        RopeBean ropeBean = new RopeBean(format1 + " " + format2, shake, kcal, speeds, speed, binding.timers.getText().toString());
+                        RopeBean ropeBean = new RopeBean(format1 + " " + format2, shake, kcal, maxSpeed, speed, binding.timers.getText().toString());
                         Intent intent = new Intent(TimerActivity.this, SportActivity.class);
                         intent.putExtra("bean", ropeBean);
                         intent.putExtra("num", (Serializable) lists);
@@ -234,7 +234,7 @@ public class TimerActivity extends AppCompatActivity {
                 }else {
                     // The count moved this tick, so the idle window restarts from now.
                     change =shake;
-                    mTime =totalss;
+                    mTime =totalSeconds;
 
                 }
 
@@ -248,19 +248,20 @@ public class TimerActivity extends AppCompatActivity {
                 if (suo) {
                     Toast.makeText(TimerActivity.this, "已上锁", Toast.LENGTH_SHORT).show();
                 }else {
-                    if (ly){
-                        ly =false;
+                    if (paused){
+                        paused =false;
                         // Resuming restores the full pause allowance from the intent, so each
                         // pause gets the same number of seconds.
                         pause = intent.getIntExtra("pause", 0);
                         binding.imgZt.setImageResource(R.mipmap.icon_zt);
                         // Moving the base forward by the paused duration, before the clock starts
-                        // again, keeps the paused span out of the displayed time and out of totalss.
+                        // again, keeps the paused span out of the displayed time and out of
+                        // totalSeconds.
                         binding.timers.setBase(binding.timers.getBase() + SystemClock.elapsedRealtime() - mRecordTime);
                         binding.timers.start();
                         timer.cancel();
                     }else {
-                        ly =true;
+                        paused =true;
                         binding.imgZt.setImageResource(R.mipmap.icon_bf);
                         binding.timers.stop();
                         // Start of the pause, used on resume to shift the base.
@@ -295,7 +296,7 @@ public class TimerActivity extends AppCompatActivity {
                 }else {
                     // Only a partial minute adds a split here, since a whole minute was already
                     // recorded by the tick.
-                    if (totalss %60!=0) {
+                    if (totalSeconds %60!=0) {
                         NumBean numBean = new NumBean();
                         numBean.setNum(shake-number);
                         number = shake;
@@ -322,7 +323,7 @@ public class TimerActivity extends AppCompatActivity {
                         }
                     });
 
-                    RopeBean ropeBean = new RopeBean(format1 + " " + format2, shake, kcal, speeds, speed, binding.timers.getText().toString());
+                    RopeBean ropeBean = new RopeBean(format1 + " " + format2, shake, kcal, maxSpeed, speed, binding.timers.getText().toString());
                     Intent intent = new Intent(TimerActivity.this, SportActivity.class);
                     intent.putExtra("bean", ropeBean);
                     intent.putExtra("num", (Serializable) lists);
@@ -369,7 +370,7 @@ public class TimerActivity extends AppCompatActivity {
                     }else {
                         timer.cancel();
 
-                        if (totalss %60!=0) {
+                        if (totalSeconds %60!=0) {
                             NumBean numBean = new NumBean();
                             numBean.setNum(shake-number);
                             number = shake;
@@ -397,7 +398,7 @@ public class TimerActivity extends AppCompatActivity {
                             }
                         });
 
-                        RopeBean ropeBean = new RopeBean(format1 + " " + format2, shake, kcal, speeds, speed, binding.timers.getText().toString());
+                        RopeBean ropeBean = new RopeBean(format1 + " " + format2, shake, kcal, maxSpeed, speed, binding.timers.getText().toString());
                         Intent intent = new Intent(TimerActivity.this, SportActivity.class);
                         intent.putExtra("bean", ropeBean);
                         intent.putExtra("num", (Serializable) lists);

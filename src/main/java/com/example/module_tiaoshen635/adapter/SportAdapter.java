@@ -34,14 +34,13 @@ public class SportAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
-        // This HomeViewHolder is this adapter's own inner class, not the one in HomeAdapter.
-        return new HomeViewHolder(inflater.inflate(R.layout.item_sport, parent, false));
+        return new SportViewHolder(inflater.inflate(R.layout.item_sport, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
 
-        HomeViewHolder holder1 = (HomeViewHolder) holder;
+        SportViewHolder holder1 = (SportViewHolder) holder;
         // Appending "" makes the number a string, because TextView.setText(int) would treat it as
         // a resource id.
         holder1.number.setText(list.get(position).getNum() + "");
@@ -59,11 +58,11 @@ public class SportAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     }
 
 
-    class HomeViewHolder extends RecyclerView.ViewHolder {
+    class SportViewHolder extends RecyclerView.ViewHolder {
         private TextView number;
         private ProgressBar progress;
 
-        public HomeViewHolder(@NonNull View itemView) {
+        public SportViewHolder(@NonNull View itemView) {
             super(itemView);
             number = itemView.findViewById(R.id.number);
             progress = itemView.findViewById(R.id.progress);

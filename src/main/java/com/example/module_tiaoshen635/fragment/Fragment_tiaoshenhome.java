@@ -83,13 +83,13 @@ public class Fragment_tiaoshenhome extends BaseMvvmFragment<FragmentTiaoshemhome
                 //创建TimeBean对象，存en
                 TimeBean timeBean = new TimeBean();
                 //设置日期格式
-                SimpleDateFormat month = new SimpleDateFormat("dd");
+                SimpleDateFormat dayFormat = new SimpleDateFormat("dd");
                 // The calendar is reset to today on each pass, so the offset j is always added to
                 // today rather than piling up.
                 c.setTime(d);//将日历定位到今天
                 //日历后移j天，然后获取星期几
                 c.set(Calendar.DAY_OF_MONTH, c.get(Calendar.DAY_OF_MONTH) + j);
-                timeBean.setDay(month.format(c.getTime()));
+                timeBean.setDay(dayFormat.format(c.getTime()));
                 timeBean.setWeek("周"+week[c.get(Calendar.DAY_OF_WEEK)]);
                 //list存入en
                 list.add(timeBean);
@@ -147,7 +147,7 @@ public class Fragment_tiaoshenhome extends BaseMvvmFragment<FragmentTiaoshemhome
 
     }
     private Handler handler;
-    int mDate = 0;
+    int mCount = 0;
     int kcal = 0;
 
     @Override
@@ -159,13 +159,13 @@ public class Fragment_tiaoshenhome extends BaseMvvmFragment<FragmentTiaoshemhome
                 // Each item overwrites the previous values, so the last row returned wins. With no
                 // rows, the previous values stay, which start at 0.
                 for (RoomImageUtils.Item item : data) {
-                    mDate = item.getPosintion();
+                    mCount = item.getPosintion();
                     kcal = item.getKcal();
                 }
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
-                        binding.times.setText(""+mDate);
+                        binding.times.setText(""+mCount);
                         binding.kcal.setText(""+kcal);
                     }
                 });

@@ -40,7 +40,7 @@ public class Fragment_tiaoshenjihua extends BaseMvvmFragment<FragmentTiaoshenjih
     /**
      * Last "number" value read in onResume; it is 0 right after a day change resets it.
      */
-    private int mAnInt;
+    private int mIntake;
     /**
      * Bound to the main looper, so the totals are written to views on the UI thread whichever
      * thread the database callback uses.
@@ -248,16 +248,16 @@ public class Fragment_tiaoshenjihua extends BaseMvvmFragment<FragmentTiaoshenjih
     }
 
     /**
-     * Only the first argument turns white and the other five turn huise, so their order does not
-     * matter. The parameter names follow the Zaocan row, but the Wucan row uses this method too.
+     * Only the selected tab's title turns white and the other five turn huise, so their order does
+     * not matter. Both rows use this method.
      */
-    private void changeTvcolor(@NonNull TextView tvZaocanChangyong, TextView tvZaocanZhushi, TextView tvZaocanRoulei, TextView tvZaocanShucai, TextView tvZaocanShuiguo, TextView tvZaocanYinliao) {
-        tvZaocanChangyong.setTextColor(getResources().getColor(R.color.white));
-        tvZaocanZhushi.setTextColor(getResources().getColor(R.color.huise));
-        tvZaocanRoulei.setTextColor(getResources().getColor(R.color.huise));
-        tvZaocanShucai.setTextColor(getResources().getColor(R.color.huise));
-        tvZaocanShuiguo.setTextColor(getResources().getColor(R.color.huise));
-        tvZaocanYinliao.setTextColor(getResources().getColor(R.color.huise));
+    private void changeTvcolor(@NonNull TextView selected, TextView other1, TextView other2, TextView other3, TextView other4, TextView other5) {
+        selected.setTextColor(getResources().getColor(R.color.white));
+        other1.setTextColor(getResources().getColor(R.color.huise));
+        other2.setTextColor(getResources().getColor(R.color.huise));
+        other3.setTextColor(getResources().getColor(R.color.huise));
+        other4.setTextColor(getResources().getColor(R.color.huise));
+        other5.setTextColor(getResources().getColor(R.color.huise));
     }
 
     /**
@@ -278,20 +278,20 @@ public class Fragment_tiaoshenjihua extends BaseMvvmFragment<FragmentTiaoshenjih
         // false.
         if (isNewDay()) SpUtils.saveInt("number", 0);
         // Only "number" is reset on a new day; "sport" is read as stored.
-        int anInt = SpUtils.getInt("sport", 0);
-        mAnInt = SpUtils.getInt("number", 0);
-        binding.sheru.setText(String.valueOf(mAnInt));
-        float mun2 = 0;
+        int sport = SpUtils.getInt("sport", 0);
+        mIntake = SpUtils.getInt("number", 0);
+        binding.sheru.setText(String.valueOf(mIntake));
+        float ringValue = 0;
         // This guard keeps the division below from dividing by zero when nothing has been
         // recorded.
-        if (mAnInt == 0) {
-            mun2 = 0;
+        if (mIntake == 0) {
+            ringValue = 0;
         } else {
-            mun2 = 30f * (mAnInt - anInt) / mAnInt;
+            ringValue = 30f * (mIntake - sport) / mIntake;
         }
 
 
-        binding.progressBar.setTextMax(mun2).showWithPercent(true)
+        binding.progressBar.setTextMax(ringValue).showWithPercent(true)
                 .setTextColor(getResources().getColor(R.color.white))
                 .setDefaultWheelColor(Color.parseColor("#40000000")).setWheelColor(Color.parseColor("#FF8B18"))
                 .show();
@@ -327,7 +327,7 @@ public class Fragment_tiaoshenjihua extends BaseMvvmFragment<FragmentTiaoshenjih
                     j += zongkaluli.get(b);
                 }
                 // These are effectively final copies, so the anonymous Runnable can capture them.
-                int finalMDate = i;
+                int finalCount = i;
                 int finalKcal = j;
 
                 // The text is set through the main-looper handler, 20 ms later, so onSuccess
@@ -336,7 +336,7 @@ public class Fragment_tiaoshenjihua extends BaseMvvmFragment<FragmentTiaoshenjih
                     @SuppressLint("SetTextI18n")
                     @Override
                     public void run() {
-                        binding.tvTiaoshengjihuaZxh.setText("总次数:" + finalMDate);
+                        binding.tvTiaoshengjihuaZxh.setText("总次数:" + finalCount);
                         binding.kaluli.setText("" + finalKcal);
                     }
                 }, 20);
@@ -358,14 +358,14 @@ public class Fragment_tiaoshenjihua extends BaseMvvmFragment<FragmentTiaoshenjih
     private boolean isNewDay() {
         boolean isNewDay = false;
         // The default 0 never equals a stored day, so the very first run counts as a new day.
-        int new_date = SpUtils.getInt("today_number_plan", 0);
+        int lastDay = SpUtils.getInt("today_number_plan", 0);
         Calendar now = Calendar.getInstance();
         // The year and the day of the year are stored and compared, so the same day of another
         // month or year is new.
-        int mDate = now.get(Calendar.YEAR) * 1000 + now.get(Calendar.DAY_OF_YEAR); //获取天
-        if (mDate != new_date) {
+        int today = now.get(Calendar.YEAR) * 1000 + now.get(Calendar.DAY_OF_YEAR); //获取天
+        if (today != lastDay) {
             //不是同一天
-            SpUtils.saveInt("today_number_plan", mDate);
+            SpUtils.saveInt("today_number_plan", today);
             isNewDay = true;//是新的一天
         }
         return isNewDay;
