@@ -475,10 +475,9 @@ public class ShezhiActivity extends AppCompatActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // WeightActivity must return result code 0, which is the value of RESULT_CANCELED,
-        // together with a non-null Intent. A plain back press also gives 0 but with null data, and
-        // the null check skips that case.
-        if(requestCode==0&&resultCode==0&&data!=null){
+        // WeightActivity must return RESULT_CANCELED together with a non-null Intent. A plain back
+        // press also gives RESULT_CANCELED but with null data, and the null check skips that case.
+        if(requestCode==0&&resultCode==RESULT_CANCELED&&data!=null){
             // A missing "num" extra yields 0. This method only updates the field and label; it
             // writes no preference.
             weight=data.getIntExtra("num",0);

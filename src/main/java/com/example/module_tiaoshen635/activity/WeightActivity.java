@@ -45,9 +45,8 @@ public class WeightActivity extends AppCompatActivity {
                 Intent intent = new Intent();
                 intent.setClass(WeightActivity.this, ShezhiActivity.class);
                 intent.putExtra("num", num);
-                // Result code 0 equals RESULT_CANCELED, so the caller must read "num" under that
-                // code.
-                setResult(0, intent);
+                // The caller reads "num" under RESULT_CANCELED.
+                setResult(RESULT_CANCELED, intent);
                 finish();
 
 

@@ -266,7 +266,7 @@ public class Fragment_tiaoshenjihua extends BaseMvvmFragment<FragmentTiaoshenjih
      */
     private void startJiLu(String tag) {
         Intent intent = new Intent(getActivity(), JiLuActivity.class);
-        intent.putExtra("tag", tag);
+        intent.putExtra(JiLuActivity.KEY_TAG, tag);
         startActivity(intent);
     }
 
