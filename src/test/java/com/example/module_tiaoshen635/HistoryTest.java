@@ -28,7 +28,7 @@ import java.time.Duration;
 import java.util.List;
 
 /**
- * Jobs 6 and 7: the history screens (started directly: they sit behind MemberUtils) and the
+ * The history screens (started directly: they sit behind MemberUtils) and the
  * record store's public calls on a real Room database.
  */
 @RunWith(RobolectricTestRunner.class)

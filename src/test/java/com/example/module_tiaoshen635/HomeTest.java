@@ -30,7 +30,7 @@ import java.util.Calendar;
 import java.util.List;
 
 /**
- * Jobs 1 and 2: the home screen (Fragment_tiaoshenhome in MainActivity) and starting a workout.
+ * The home screen (Fragment_tiaoshenhome in MainActivity) and starting a workout.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {

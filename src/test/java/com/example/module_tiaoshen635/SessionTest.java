@@ -46,7 +46,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Jobs 3 and 4: the live session (TimerActivity, jumps from accelerometer shakes) and its summary
+ * The live session (TimerActivity, jumps from accelerometer shakes) and its summary
  * (SportActivity); then the rules they rest on.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 5: the settings screen (ShezhiActivity, started directly: it sits behind MemberUtils) with
+ * The settings screen (ShezhiActivity, started directly: it sits behind MemberUtils) with
  * its popups and WeightActivity; then the preference store under it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -49,7 +49,7 @@ public class PlanScreenTest {
         instance.set(null, null);
     }
 
-    /** Job 1: intake, ring, workout totals of the jump-rope records, and the category rows. */
+    /** Intake, ring, workout totals of the jump-rope records, and the category rows. */
     @Test
     public void showsIntakeWorkoutTotalsAndSelectsOneCategoryPerRow() throws Exception {
         saveWorkout(20, 10);
@@ -76,7 +76,7 @@ public class PlanScreenTest {
         assertRow(a, "zaocan", 0);
     }
 
-    /** Job 2: the meal buttons do nothing for an unpaid user; the recorder titles each meal. */
+    /** The meal buttons do nothing for an unpaid user; the recorder titles each meal. */
     @Test
     public void mealButtonsAreForMembersAndEachTagTitlesTheRecorder() {
         Activity a = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -55,7 +55,7 @@ public class RecordFoodTest {
         }
     }
 
-    /** Job 3: a tab shows its foods, a confirmed food adds its kcal, posts the Event and records the day. */
+    /** A tab shows its foods, a confirmed food adds its kcal, posts the Event and records the day. */
     @Test
     public void confirmingAFoodAddsItsKcalPostsTheEventAndRecordsTheDay() {
         Events events = new Events();

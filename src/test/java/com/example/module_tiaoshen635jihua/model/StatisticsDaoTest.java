@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 public class StatisticsDaoTest {
     private final StatisticsDao dao = new StatisticsDao(RuntimeEnvironment.getApplication());
 
-    /** Job 4: add, update by name and query below a time, in each of the four tables. */
+    /** Add, update by name and query below a time, in each of the four tables. */
     @Test
     public void eachTableAddsUpdatesByNameAndQueriesBelowATime() throws Exception {
         long t = 1_700_000_000_000L;

@@ -54,7 +54,6 @@ public class BaseActivityTest {
         }
     }
 
-    /** Job 5. */
     @Test
     public void loadingDialogExitAndViewModelCommandsReachTheScreen() {
         Host host = Robolectric.buildActivity(Host.class).setup().get();

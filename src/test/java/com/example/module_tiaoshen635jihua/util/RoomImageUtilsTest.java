@@ -38,7 +38,7 @@ public class RoomImageUtilsTest {
         instance.set(null, null);
     }
 
-    /** Job 6: the public calls, each on its matching rows. */
+    /** The public calls, each on its matching rows. */
     @Test
     public void storesFindsUpdatesAndDeletesRecords() throws Exception {
         byte[] image = {1, 2, 3};
